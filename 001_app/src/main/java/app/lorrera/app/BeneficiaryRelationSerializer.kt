@@ -1,0 +1,11 @@
+package app.lorrera.app
+
+/**
+ * Serializer for [BeneficiaryRelation] that falls back to [BeneficiaryRelation.OTHER]
+ * for unknown values instead of failing.
+ */
+object BeneficiaryRelationSerializer : SafeEnumSerializer<BeneficiaryRelation>(
+    name = "app.lorrera.app.BeneficiaryRelation",
+    entries = { BeneficiaryRelation.entries.toTypedArray() },
+    fallback = BeneficiaryRelation.OTHER
+)

@@ -1,0 +1,12 @@
+package app.lorrera.app
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Property names become the serialized field names, so renaming one changes the payload.
+ */
+@Serializable
+private data class DeactivationRequest(
+    val licenseKey: String,
+    val deviceId: String,
+)

@@ -1,0 +1,353 @@
+package app.lorrera.app
+
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+object PortfolioStorage {
+    const val MANIFEST_FILE = "manifest.json"
+    private const val PORTFOLIOS_DIR = "portfolios"
+    private const val DATA_FILE = "data.json"
+    private const val SNAPSHOTS_FILE = "snapshots.jsonl"
+    private const val UNDO_DIR = "undo"
+    private const val UNDO_MANIFEST_FILE = "manifest.json"
+    const val KEY_ACCEPTED_TERMS = "lorrera_has_accepted_terms"
+    const val SEGMENT_SIZE = 500
+    const val MAX_UNDO_LIMIT = 10000
+    /**
+     * ignoreUnknownKeys lets files with extra fields still decode. With explicitNulls false, null
+     * fields are omitted from output.
+     */
+    internal val json = Json {
+        ignoreUnknownKeys = true
+        prettyPrint = false
+        encodeDefaults = true
+        explicitNulls = false
+    }
+
+    fun loadState(storageManager: StorageManager): AppState {
+        initializeFxRates()
+        val licenseState = LicenseManager.loadStoredLicense(storageManager)
+        if (!storageManager.exists(MANIFEST_FILE)) {
+            val defaultId = "portfolio_default"
+            val defaultPort = createDefaultPortfolio(defaultId, "Main Portfolio")
+            // The key-value flag is read because it can outlive a lost manifest.
+            val hasAccepted = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true"
+            val initialState = AppState(
+                modelVersion = "1.2",
+                portfolios = listOf(defaultPort),
+                activePortfolioId = defaultId,
+                isPro = true,
+                hasAcceptedTerms = hasAccepted,
+                licenseState = licenseState
+            )
+            // Persisting right away means the next launch takes the manifest path.
+            saveState(initialState, storageManager = storageManager)
+            return initialState
+        }
+
+        val manifestJson = storageManager.readText(MANIFEST_FILE)
+        val manifest = runCatching { manifestJson?.let { json.decodeFromString<StorageManifest>(it) } }.getOrNull()
+
+        if (manifest == null) {
+            return AppState(
+                loadError = LoadErrorInfo(
+                    title = "Corrupted Storage Manifest",
+                    message = "Could not parse storage manifest ($MANIFEST_FILE).",
+                    rawData = manifestJson ?: "",
+                    foundVersion = null,
+                    expectedModelVersion = "1.2"
+                )
+            )
+        }
+
+        // Versions are compared as plain strings, so the order is lexicographic ("1.3" > "1.2").
+        // Only a newer version is refused; older ones load as they are.
+        if (manifest.modelVersion > "1.2") {
+            return AppState(
+                loadError = LoadErrorInfo(
+                    title = "Newer Version Required",
+                    message = "This data was saved with app version ${manifest.modelVersion}, but this app only supports version 1.2. Please update to the latest version.",
+                    rawData = manifestJson ?: "",
+                    foundVersion = manifest.modelVersion,
+                    expectedModelVersion = "1.2"
+                )
+            )
+        }
+
+        val loadedPortfolios = mutableListOf<Portfolio>()
+        val loadedUndoStates = mutableMapOf<String, PortfolioUndoRedoState>()
+        val failedIds = mutableListOf<String>()
+
+        for (id in manifest.portfolioOrder) {
+            val port = loadPortfolio(id, storageManager)
+            if (port != null) {
+                loadedPortfolios.add(port)
+                val ur = loadUndoState(id, port.undoLimit, storageManager)
+                // Only non-empty histories are kept in the map.
+                if (ur.undoQueue.isNotEmpty() || ur.redoQueue.isNotEmpty()) {
+                    loadedUndoStates[id] = ur
+                }
+            } else if (storageManager.exists("$PORTFOLIOS_DIR/$id/$DATA_FILE")) {
+                failedIds.add(id)
+            }
+        }
+
+        if (failedIds.isNotEmpty()) {
+            return AppState(
+                loadError = LoadErrorInfo(
+                    title = "Portfolio Data Error",
+                    message = "Failed to load ${failedIds.size} portfolio(s): ${failedIds.joinToString(", ")}. The data files may be corrupted or from an incompatible version.",
+                    rawData = manifestJson ?: "",
+                    foundVersion = manifest.modelVersion,
+                    expectedModelVersion = "1.2"
+                )
+            )
+        }
+
+        // Manifest listed nothing loadable: recover any non-trashed portfolio directories on disk
+        if (loadedPortfolios.isEmpty()) {
+            val trashedIds = manifest.deletedPortfolios.map { it.id }.toSet()
+            val existingSubdirs = storageManager.listSubdirectories(PORTFOLIOS_DIR).filter { it !in trashedIds }
+            for (id in existingSubdirs) {
+                val port = loadPortfolio(id, storageManager)
+                if (port != null) {
+                    loadedPortfolios.add(port)
+                    val ur = loadUndoState(id, port.undoLimit, storageManager)
+                    if (ur.undoQueue.isNotEmpty() || ur.redoQueue.isNotEmpty()) {
+                        loadedUndoStates[id] = ur
+                    }
+                }
+            }
+        }
+
+        // Trashed portfolios are not loaded, but their undo history is, so it survives a restore
+        // from the trash.
+        for (trashedPort in manifest.deletedPortfolios) {
+            val ur = loadUndoState(trashedPort.id, trashedPort.undoLimit, storageManager)
+            if (ur.undoQueue.isNotEmpty() || ur.redoQueue.isNotEmpty()) {
+                loadedUndoStates[trashedPort.id] = ur
+            }
+        }
+
+        val finalPortfolios = if (loadedPortfolios.isEmpty()) {
+            listOf(createDefaultPortfolio("portfolio_default", "Main Portfolio"))
+        } else {
+            loadedPortfolios
+        }
+
+        // Falls back to the first portfolio when the stored active id is absent or was not loaded.
+        val activeId = manifest.activePortfolioId?.takeIf { id -> finalPortfolios.any { it.id == id } } ?: finalPortfolios.first().id
+        val activePort = finalPortfolios.find { it.id == activeId }
+
+        val hasAccepted = manifest.hasAcceptedTerms || (storageManager.loadString(KEY_ACCEPTED_TERMS) == "true")
+
+        val updatedManifest = StorageManifest(
+            modelVersion = manifest.modelVersion,
+            activePortfolioId = activeId,
+            portfolioOrder = finalPortfolios.map { it.id },
+            deletedPortfolios = manifest.deletedPortfolios,
+            hasAcceptedTerms = hasAccepted
+        )
+
+        // The manifest is rewritten only when the recovery above changed order, active id or the
+        // terms flag.
+        if (manifest != updatedManifest) {
+            storageManager.writeText(MANIFEST_FILE, json.encodeToString(updatedManifest))
+        }
+
+        // Guarantees a data file exists for every listed portfolio, including the fallback
+        // default.
+        for (port in finalPortfolios) {
+            val dataPath = "$PORTFOLIOS_DIR/${port.id}/$DATA_FILE"
+            if (!storageManager.exists(dataPath)) {
+                savePortfolioData(port, storageManager)
+            }
+        }
+
+        // isPro is false only when the active portfolio has branch scenarios.
+        return AppState(
+            modelVersion = manifest.modelVersion,
+            portfolios = finalPortfolios,
+            activePortfolioId = activeId,
+            hasAcceptedTerms = hasAccepted,
+            licenseState = licenseState,
+            undoRedoStates = loadedUndoStates,
+            deletedPortfolios = manifest.deletedPortfolios,
+            isPro = if (activePort != null && hasBranchScenarios(activePort)) false else true
+        )
+    }
+
+    fun loadPortfolio(portfolioId: String, storageManager: StorageManager): Portfolio? {
+        val dataPath = "$PORTFOLIOS_DIR/$portfolioId/$DATA_FILE"
+        val dataJson = storageManager.readText(dataPath) ?: return null
+        return runCatching { json.decodeFromString<Portfolio>(dataJson) }.getOrNull()
+    }
+
+    fun savePortfolioData(portfolio: Portfolio, storageManager: StorageManager) {
+        val dataPath = "$PORTFOLIOS_DIR/${portfolio.id}/$DATA_FILE"
+        val dataJson = json.encodeToString(portfolio)
+        storageManager.writeText(dataPath, dataJson)
+    }
+
+    fun appendHistoricalSnapshot(portfolioId: String, snapshot: HistoricalSnapshot, storageManager: StorageManager) {
+        val snapPath = "$PORTFOLIOS_DIR/$portfolioId/$SNAPSHOTS_FILE"
+        val line = json.encodeToString(snapshot)
+        storageManager.appendLine(snapPath, line)
+    }
+
+    fun getLastHistoricalSnapshotTimestamp(portfolioId: String, storageManager: StorageManager): Long {
+        val snapPath = "$PORTFOLIOS_DIR/$portfolioId/$SNAPSHOTS_FILE"
+        val lines = storageManager.readLines(snapPath)
+        // Uses the last non-blank line. No file, no lines or an undecodable line all give 0.
+        val lastLine = lines.lastOrNull { it.isNotBlank() } ?: return 0L
+        return runCatching { json.decodeFromString<HistoricalSnapshot>(lastLine).timestamp }.getOrNull() ?: 0L
+    }
+
+    fun loadHistoricalSnapshots(portfolioId: String, storageManager: StorageManager): List<HistoricalSnapshot> {
+        val snapPath = "$PORTFOLIOS_DIR/$portfolioId/$SNAPSHOTS_FILE"
+        val lines = storageManager.readLines(snapPath)
+        return lines.mapNotNull { line ->
+            if (line.isBlank()) null else runCatching { json.decodeFromString<HistoricalSnapshot>(line) }.getOrNull()
+        }
+    }
+
+    fun saveUndoState(portfolioId: String, urState: PortfolioUndoRedoState, undoLimit: Int, storageManager: StorageManager) {
+        // A limit of zero or less still keeps one step. Values above 10000 are capped.
+        val boundedLimit = undoLimit.coerceIn(1, MAX_UNDO_LIMIT)
+        val undoDirPath = "$PORTFOLIOS_DIR/$portfolioId/$UNDO_DIR"
+        val undoManifestPath = "$undoDirPath/$UNDO_MANIFEST_FILE"
+
+        // Keeps the newest entries. Example: 1200 snapshots with a limit of 1000 keep the last
+        // 1000, written as segment_000.log and segment_001.log with 500 lines each.
+        val boundedUndo = urState.undoQueue.takeLast(boundedLimit)
+        // The previous manifest is read only to learn which segment files to delete. If it is
+        // missing or unreadable, a fresh manifest is used instead.
+        val manifest = runCatching {
+            storageManager.readText(undoManifestPath)?.let { json.decodeFromString<PortfolioUndoManifest>(it) }
+        }.getOrNull() ?: PortfolioUndoManifest(steps = boundedLimit)
+
+        // Undo snapshots are written as JSON lines, split into fixed-size segment files
+        val chunks = boundedUndo.chunked(SEGMENT_SIZE)
+        val segmentFileNames = mutableListOf<String>()
+
+        // An empty queue still writes an empty segment_000.log, so the manifest always lists at
+        // least one file.
+        if (chunks.isEmpty()) {
+            val emptySeg = "segment_000.log"
+            storageManager.writeText("$undoDirPath/$emptySeg", "")
+            segmentFileNames.add(emptySeg)
+        } else {
+            chunks.forEachIndexed { idx, chunk ->
+                val segName = "segment_${idx.toString().padStart(3, '0')}.log"
+                val content = chunk.joinToString("\n") { snap -> json.encodeToString(snap) } + "\n"
+                storageManager.writeText("$undoDirPath/$segName", content)
+                segmentFileNames.add(segName)
+            }
+        }
+
+        // Remove segments left over from a previously larger undo history
+        for (oldSeg in manifest.segmentFiles) {
+            if (oldSeg !in segmentFileNames) {
+                storageManager.delete("$undoDirPath/$oldSeg")
+            }
+        }
+
+        val updatedManifest = PortfolioUndoManifest(
+            steps = boundedLimit,
+            segmentFiles = segmentFileNames,
+            redoEntries = urState.redoQueue.takeLast(boundedLimit)
+        )
+        // The manifest is written last, so it names only segment files that were written in this
+        // call.
+        storageManager.writeText(undoManifestPath, json.encodeToString(updatedManifest))
+    }
+
+    fun loadUndoState(portfolioId: String, undoLimit: Int, storageManager: StorageManager): PortfolioUndoRedoState {
+        val boundedLimit = undoLimit.coerceIn(1, MAX_UNDO_LIMIT)
+        val undoDirPath = "$PORTFOLIOS_DIR/$portfolioId/$UNDO_DIR"
+        val undoManifestPath = "$undoDirPath/$UNDO_MANIFEST_FILE"
+
+        // A missing or unparsable undo manifest yields an empty history. Undecodable lines inside
+        // segments are skipped one by one.
+        val manifestJson = storageManager.readText(undoManifestPath) ?: return PortfolioUndoRedoState()
+        val manifest = runCatching { json.decodeFromString<PortfolioUndoManifest>(manifestJson) }.getOrNull() ?: return PortfolioUndoRedoState()
+
+        val allSnapshots = mutableListOf<PortfolioStateSnapshot>()
+        for (seg in manifest.segmentFiles) {
+            val lines = storageManager.readLines("$undoDirPath/$seg")
+            for (line in lines) {
+                if (line.isNotBlank()) {
+                    val snap = runCatching { json.decodeFromString<PortfolioStateSnapshot>(line) }.getOrNull()
+                    if (snap != null) allSnapshots.add(snap)
+                }
+            }
+        }
+
+        return PortfolioUndoRedoState(
+            undoQueue = allSnapshots.takeLast(boundedLimit),
+            redoQueue = manifest.redoEntries.takeLast(boundedLimit)
+        )
+    }
+
+    fun deletePortfolioStorage(portfolioId: String, storageManager: StorageManager) {
+        storageManager.deleteRecursively("$PORTFOLIOS_DIR/$portfolioId")
+    }
+
+    fun saveState(newState: AppState, oldState: AppState? = null, storageManager: StorageManager) {
+        // A state that carries a load error is never written, so corrupted or newer files on disk
+        // are left untouched for the user to recover.
+        if (newState.loadError != null) return
+
+        val manifest = StorageManifest(
+            modelVersion = newState.modelVersion,
+            activePortfolioId = newState.activePortfolioId,
+            portfolioOrder = newState.portfolios.map { it.id },
+            deletedPortfolios = newState.deletedPortfolios,
+            hasAcceptedTerms = newState.hasAcceptedTerms
+        )
+        storageManager.writeText(MANIFEST_FILE, json.encodeToString(manifest))
+        if (newState.hasAcceptedTerms) {
+            storageManager.saveString(KEY_ACCEPTED_TERMS, "true")
+        }
+
+        // Drop storage of portfolios that are neither active nor in the trash anymore
+        if (oldState != null) {
+            // Files are deleted only for ids that leave both the active list and the trash. Moving
+            // a portfolio to the trash keeps its storage.
+            val newAllIds = newState.portfolios.map { it.id }.toSet() + newState.deletedPortfolios.map { it.id }.toSet()
+            val oldAllIds = oldState.portfolios.map { it.id }.toSet() + oldState.deletedPortfolios.map { it.id }.toSet()
+            for (oldId in oldAllIds) {
+                if (oldId !in newAllIds) {
+                    deletePortfolioStorage(oldId, storageManager)
+                }
+            }
+        }
+
+        for (trashPort in newState.deletedPortfolios) {
+            val dataPath = "$PORTFOLIOS_DIR/${trashPort.id}/$DATA_FILE"
+            // A trashed portfolio's data file is written only if it is missing. It is never
+            // updated while in the trash.
+            if (!storageManager.exists(dataPath)) {
+                savePortfolioData(trashPort, storageManager)
+            }
+        }
+
+        for (newPort in newState.portfolios) {
+            val oldPort = oldState?.portfolios?.find { it.id == newPort.id }
+            val dataPath = "$PORTFOLIOS_DIR/${newPort.id}/$DATA_FILE"
+            // Data is rewritten for new portfolios, for a missing file, or when contents changed.
+            if (oldPort == null || !storageManager.exists(dataPath) || hasPortfolioChanged(oldPort, newPort)) {
+                savePortfolioData(newPort, storageManager)
+            }
+
+            val newUr = newState.undoRedoStates[newPort.id]
+            val oldUr = oldState?.undoRedoStates?.get(newPort.id)
+            // Without an old state, every present undo history is saved. Histories of trashed
+            // portfolios are not written here.
+            if (newUr != null && (oldState == null || newUr != oldUr)) {
+                saveUndoState(newPort.id, newUr, newPort.undoLimit, storageManager)
+            }
+        }
+    }
+}

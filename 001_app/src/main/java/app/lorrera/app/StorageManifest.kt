@@ -1,0 +1,15 @@
+package app.lorrera.app
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Defaults fill fields missing from stored data, so older manifests still decode.
+ */
+@Serializable
+data class StorageManifest(
+    val modelVersion: String = "1.2",
+    val activePortfolioId: String? = null,
+    val portfolioOrder: List<String> = emptyList(),
+    val deletedPortfolios: List<Portfolio> = emptyList(),
+    val hasAcceptedTerms: Boolean = false
+)

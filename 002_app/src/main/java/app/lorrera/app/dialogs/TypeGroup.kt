@@ -1,0 +1,24 @@
+package app.lorrera.app.dialogs
+
+import lorrera.composeapp.generated.resources.Res
+import lorrera.composeapp.generated.resources.expr_group_advanced
+import lorrera.composeapp.generated.resources.expr_group_compare
+import lorrera.composeapp.generated.resources.expr_group_logic
+import lorrera.composeapp.generated.resources.expr_group_math
+import lorrera.composeapp.generated.resources.expr_group_transfers
+import lorrera.composeapp.generated.resources.expr_group_values
+import org.jetbrains.compose.resources.StringResource
+
+// The categories that organize expression types for browsing.
+private enum class TypeGroup(val label: StringResource) {
+    /**
+     * Labels are string resources rather than text, so they follow the user's locale. Declaration
+     * order fixes ordinal and entries order, so reordering changes both.
+     */
+    VALUES(Res.string.expr_group_values),
+    MATH(Res.string.expr_group_math),
+    COMPARE(Res.string.expr_group_compare),
+    LOGIC(Res.string.expr_group_logic),
+    TRANSFERS(Res.string.expr_group_transfers),
+    ADVANCED(Res.string.expr_group_advanced),
+}
