@@ -1,8 +1,11 @@
+@file:OptIn(InternalResourceApi::class)
+
 package lorrera.composeapp.generated.resources
 
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.FontResource
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
@@ -12,8 +15,9 @@ import org.jetbrains.compose.resources.StringResource
  * threads.
  */
 private val allDrawableResourcesDelegate: Lazy<Map<String, DrawableResource>> = lazy {
-  // Nothing is added, so this map is always empty, as are the array, plural and font maps below.
+  // Only app_logo is added. The array, plural and font maps below stay empty.
   val result = LinkedHashMap<String, DrawableResource>()
+  _collectCommonMainDrawable0Resources(result)
   result
 }
 private val allStringResourcesDelegate: Lazy<Map<String, StringResource>> = lazy {
