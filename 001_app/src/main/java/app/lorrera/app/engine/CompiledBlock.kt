@@ -3,7 +3,6 @@ package app.lorrera.app.engine
 import app.lorrera.app.Asset
 import app.lorrera.app.CurrencyDriftRule
 import app.lorrera.app.FinancialEvent
-import app.lorrera.app.Transaction
 import app.lorrera.app.Value
 
 /**
@@ -19,7 +18,7 @@ class CompiledBlock(val expressions: List<CompiledValueExpression>) : CompiledVa
         env: Map<String, Value>
     ): Value {
         // Collects the transactions produced by each expression; other results are dropped
-        val txs = mutableListOf<Transaction>()
+        val txs = mutableListOf<LedgerTransaction>()
         for (expr in expressions) {
             val res = expr.evaluate(currentAssets, events, currentDay, driftRules, targetCurrency, env)
             if (res is Value.TransactionValue) {

@@ -12,7 +12,7 @@ class CompiledFlow(val flow: app.lorrera.app.ValueExpression.Flow) : CompiledVal
      */
     override fun evaluate(currentAssets: List<Asset>, events: List<FinancialEvent>, currentDay: Int, driftRules: List<CurrencyDriftRule>, targetCurrency: String, env: Map<String, Value>): Value {
         return evaluateFlowToTransaction(
-            expr = flow,
+            flow = flow,
             currentAssets = currentAssets,
             events = events,
             currentDay = currentDay,

@@ -7,7 +7,7 @@ import app.lorrera.app.FinancialEvent
  * Tells Compose that instances do not change after construction.
  */
 @androidx.compose.runtime.Immutable
-interface CompiledImpactAction {
+fun interface CompiledImpactAction {
     /**
      * currentAssets is the only mutable list here, so changes to holdings go through it in place.
      */
@@ -21,6 +21,6 @@ interface CompiledImpactAction {
         onAutoDrawdown: (Int, app.lorrera.app.Asset, Double) -> Unit,
         events: List<FinancialEvent>,
         capitalGainsTax: Double,
-        currentBeneficiaries: List<app.lorrera.app.Beneficiary>
+        currentBeneficiaries: MutableList<app.lorrera.app.Beneficiary>
     ): Double
 }

@@ -202,6 +202,6 @@ class CompiledMemberAccess(val target: CompiledValueExpression, val property: St
     override fun evaluateToDouble(currentAssets: List<Asset>, events: List<FinancialEvent>, currentDay: Int, driftRules: List<CurrencyDriftRule>, targetCurrency: String, env: Map<String, Value>): Double {
         val v = evaluate(currentAssets, events, currentDay, driftRules, targetCurrency, env)
         // A non-number result is reduced to a double via convertValueToDouble in targetCurrency.
-        return if (v is Value.Number) v.value else (v.convertValueToDouble(currentDay, driftRules, targetCurrency, currentAssets))
+        return if (v is Value.Number) v.value else (convertValueToDouble(v, currentDay, driftRules, targetCurrency, currentAssets))
     }
 }

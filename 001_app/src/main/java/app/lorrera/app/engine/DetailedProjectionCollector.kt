@@ -55,7 +55,7 @@ class DetailedProjectionCollector(
         assets.forEach { asset ->
             var value = asset.valueIn(systemCurrency, dayNum, driftRules)
             if (useInflation) {
-                val inflRates = getDefaultInflationRates()
+                val inflRates = DefaultInflationRates
                 val annualInflationRate = inflRates[asset.localCurrency.uppercase()] ?: 2.5
                 // Discounts to day-zero money: divide by (1 + r/100)^(days/365). With the 2.5%
                 // fallback on day 730, 10,000 becomes 10,000 / 1.050625, about 9,518. Currencies
@@ -91,7 +91,7 @@ class DetailedProjectionCollector(
         assets.forEach { asset ->
             var value = asset.valueIn(systemCurrency, dayNum, driftRules)
             if (useInflation) {
-                val inflRates = getDefaultInflationRates()
+                val inflRates = DefaultInflationRates
                 val annualInflationRate = inflRates[asset.localCurrency.uppercase()] ?: 2.5
                 value = value / (1.0 + annualInflationRate / 100.0).pow(dayNum / 365.0)
             }
@@ -117,7 +117,7 @@ class DetailedProjectionCollector(
         currentAssets.forEach { asset ->
             var value = asset.valueIn(systemCurrency, dayNum, driftRules)
             if (useInflation) {
-                val inflRates = getDefaultInflationRates()
+                val inflRates = DefaultInflationRates
                 val annualInflationRate = inflRates[asset.localCurrency.uppercase()] ?: 2.5
                 value = value / (1.0 + annualInflationRate / 100.0).pow(dayNum / 365.0)
             }
@@ -364,13 +364,13 @@ class DetailedProjectionCollector(
             DetailedEventLog(
                 day = currentDay,
                 eventName = event.name,
-                effects = finalEffects,
+                effect = finalEffects,
                 netWorth = currentNetWorth,
-                investmentGrowthSinceLastEvent = accruedGrowthSinceLastEvent,
+                interestGrowth = accruedGrowthSinceLastEvent,
                 cumulativeIncome = ledgerState.totalIncomeSystemCurrency,
                 cumulativeExpenses = ledgerState.totalExpensesSystemCurrency,
-                cumulativeCGT = ledgerState.totalCapitalGainsTaxPaidSystemCurrency,
-                assetBreakdown = currentAssetVals
+                cumulativeCapitalGainsTax = ledgerState.totalCapitalGainsTaxPaidSystemCurrency,
+                assetValues = currentAssetVals
             )
         )
 

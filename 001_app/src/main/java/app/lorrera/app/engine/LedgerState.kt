@@ -93,7 +93,7 @@ class LedgerState(
                             } else {
                                 unit.currentPrice
                             }
-                            newUnit = unit.copy(avgCostBasis = newAvgBasis)
+                            newUnit = unit.copy(initialPurchasePrice = newAvgBasis)
                         }
                         currentAssets[assetIndex] = asset.copy(quantity = newQty, unit = newUnit)
                     }
@@ -192,15 +192,15 @@ class LedgerState(
                     if (shortfallInLocal > 0.000001) {
                         val drawdownResult = executeAutoDrawdown(
                             currentAssets = currentAssets,
-                            deficitAmount = shortfallInLocal,
-                            deficitCurrency = cashAsset.localCurrency,
-                            assetIdsToExclude = setOf(cashAsset.id),
+                            shortfallInSourceCurrency = shortfallInLocal,
+                            sourceCurrency = cashAsset.localCurrency,
+                            excludedAssetIds = setOf(cashAsset.id),
                             currentDay = dayNum,
                             driftRules = driftRules,
                             initialAssets = initialAssets,
                             ledgerState = this,
-                            description = "Year-End Tax Settlement",
-                            offsetAssetId = cashAsset.id,
+                            eventName = "Year-End Tax Settlement",
+                            destinationAssetId = cashAsset.id,
                             onAutoDrawdown = onAutoDrawdown,
                             minGrowthRate = minGrowthRate,
                             maxGrowthRate = maxGrowthRate
@@ -344,7 +344,7 @@ class LedgerState(
             transactionCount = journal.size,
             totalDebits = totalDebits,
             totalCredits = totalCredits,
-            netImbalance = netImbalance,
+            imbalance = netImbalance,
             unbalancedTransactions = unbalanced,
             accountBalances = balances
         )

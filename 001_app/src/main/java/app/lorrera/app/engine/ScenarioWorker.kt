@@ -1,6 +1,7 @@
 package app.lorrera.app.engine
 
 import app.lorrera.app.Asset
+import app.lorrera.app.AssetType
 import app.lorrera.app.Beneficiary
 import app.lorrera.app.FinancialEvent
 import app.lorrera.app.ImpactType
@@ -17,7 +18,7 @@ internal suspend fun scenarioWorker(
     years: Int,
     activeBranchIds: Set<String>,
     systemCurrency: String,
-    simulationStartDateStr: String,
+    simulationStartDateStr: String?,
     baselineOverrides: Map<String, Int>,
     capitalGainsTax: Double,
     minGrowthRate: Double,
@@ -34,12 +35,15 @@ internal suspend fun scenarioWorker(
         // Gaussian annual returns for each asset with volatility
         val randomAnnualRates = mutableMapOf<String, List<Double>>()
         for (asset in initialAssets) {
-            if (asset.annualVolatility > 0.0) {
+            // Non-cash assets with no volatility of their own use their type's default, as
+            // Portfolio.hasFluctuations counts them.
+            val volatility = if (asset.annualVolatility > 0.0) asset.annualVolatility else if (asset.type != AssetType.CASH) asset.type.defaultVolatility else 0.0
+            if (volatility > 0.0) {
                 val rates = mutableListOf<Double>()
                 for (y in 0 until years) {
                     val z = nextGaussian(runRng)
-                    val mu = effectiveGrowthRate(asset, minGrowthRate, maxGrowthRate) / 100.0
-                    val sigma = asset.annualVolatility / 100.0
+                    val mu = asset.effectiveGrowthRate(minGrowthRate, maxGrowthRate) / 100.0
+                    val sigma = volatility / 100.0
                     // Floor at -99% stops a year from losing more than the whole value; e.g. mu
                     // 5%, sigma 20%, z -1.5 gives -25%.
                     val rate = max(-0.99, mu + sigma * z)
@@ -71,17 +75,17 @@ internal suspend fun scenarioWorker(
             initialAssets = initialAssets,
             events = events,
             years = years,
-            activeBranchIds = activeBranchIds,
+            activeBranchEventIds = activeBranchIds,
             systemCurrency = systemCurrency,
             simulationStartDateStr = simulationStartDateStr,
-            baselineInflationOverrides = baselineOverrides,
-            capitalGainsTaxRate = capitalGainsTax,
-            fixedAnnualRates = randomAnnualRates,
-            fixedEventMultipliers = randomEventMultipliers,
-            keepMarathon = false,
+            startDayOverrides = baselineOverrides,
+            capitalGainsTax = capitalGainsTax,
+            randomAnnualRates = randomAnnualRates,
+            randomEventMultipliers = randomEventMultipliers,
+            trackJournal = false,
             minGrowthRate = minGrowthRate,
             maxGrowthRate = maxGrowthRate,
-            beneficiaries = initialBeneficiaries
+            initialBeneficiaries = initialBeneficiaries
         )
 
         // Run indices are 1-based: run 1 fills slot 0, and each run writes only its own slot.

@@ -27,7 +27,7 @@ class SingleProjectionCollector(years: Int) : SimulationCollector {
 
             // Real net worth discounts each asset by the inflation rate of its local currency
             val realNetWorth = currentAssets.sumOf { asset ->
-                val infRate = getDefaultInflationRates()[asset.localCurrency.uppercase()] ?: 2.5
+                val infRate = DefaultInflationRates[asset.localCurrency.uppercase()] ?: 2.5
                 // Unlisted currencies fall back to 2.5%. For example, day 730 at 2.5% gives
                 // 1.025^2 ≈ 1.0506.
                 val discountFactor = Math.pow(1.0 + infRate / 100.0, dayNum / 365.0)

@@ -44,7 +44,8 @@ fun exportDetailedLogsToTsv(
     val rows = eventLogs.map { log ->
         val year = log.day / 365
         // Years are 365 days and months are 30 days. For example, day 400 gives year 1, month 2.
-        val month = (log.day % 365) / 30 + 1
+        // Days 360-364 fold into month 12.
+        val month = ((log.day % 365) / 30 + 1).coerceAtMost(12)
         // Asset types missing from the map are exported as 0.0.
         val cash = log.assetValues[AssetType.CASH] ?: 0.0
         val stock = log.assetValues[AssetType.STOCK] ?: 0.0

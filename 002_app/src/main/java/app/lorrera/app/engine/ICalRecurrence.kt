@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable(with = ICalRecurrenceSerializer::class)
 data class ICalRecurrence(
-    val frequency: String,
-    val interval: Int = 1,
-    val count: Int? = null,
-    val untilYear: Int? = null
+    val frequency: String, // ONCE, MONTHLY, YEARLY, WEEKLY, DAILY
+    val interval: Int = 1, // every N freq
+    val count: Int? = null, // max occurrences (for ONCE = 1)
+    val untilYear: Int? = null // last year to repeat, e.g. 2030
 ) {
     fun toRRuleString(): String {
         // ONCE is written bare, not as an RRULE, so parse maps it straight back to the ONCE

@@ -1,0 +1,112 @@
+package app.lorrera.app.engine
+
+import app.lorrera.app.Asset
+import app.lorrera.app.AssetType
+import app.lorrera.app.AssetUnit
+import app.lorrera.app.ConstraintType
+import app.lorrera.app.EventConstraint
+import app.lorrera.app.EventImpact
+import app.lorrera.app.FinancialEvent
+import app.lorrera.app.ImpactType
+import app.lorrera.app.Value
+import app.lorrera.app.evaluateDateExpression
+import app.lorrera.app.parseExpression
+import kotlin.test.assertEquals
+import kotlin.test.assertNotEquals
+import kotlin.test.assertTrue
+import org.junit.jupiter.api.Test
+
+// All amounts are in USD, so no FX rate fetch is started.
+class EngineTest {
+    private val start = "2026-01-01"
+    private val assets = listOf(
+        Asset("cash", "Cash", AssetType.CASH, 10_000.0, AssetUnit.Currency("USD")),
+        Asset("vti", "VTI", AssetType.STOCK, 100.0, AssetUnit.Stock("VTI", 100.0, "USD", 80.0))
+    )
+    private val salary = FinancialEvent("salary", "Salary", false, "FREQ=MONTHLY", listOf(EventImpact(ImpactType.MODIFY_ASSET, "cash", 1_000.0)))
+    private val rent = FinancialEvent("rent", "Rent", false, "FREQ=MONTHLY", listOf(EventImpact(ImpactType.MODIFY_ASSET, "cash", -600.0)))
+    private val events = listOf(salary, rent)
+
+    private fun detailed(evts: List<FinancialEvent>, years: Int) = runDetailedProjection(
+        initialAssets = assets, events = evts, years = years, activeBranchEventIds = emptySet(), systemCurrency = "USD",
+        simulationStartDateStr = start, startDayOverrides = emptyMap(), capitalGainsTax = 15.0, useInflation = false,
+        autoDrawdown = true, minGrowthRate = 0.0, maxGrowthRate = 10.0, accounts = emptyList(), initialBeneficiaries = emptyList()
+    )
+
+    @Test
+    fun scenarioRunGivesBaseCaseOverTheHorizon() {
+        val result = runAllScenarios(assets, events, 5, "USD", start, 15.0, minGrowthRate = 0.0, maxGrowthRate = 10.0)
+        val base = result.scenarios.getValue("Base Case")
+        assertEquals(6, base.size)
+        assertEquals(20_000.0, base.first(), 1e-6)
+        assertTrue(base.last() > base.first())
+    }
+
+    @Test
+    fun monteCarloQuantilesAreOrderedAndSpread() {
+        val years = 4
+        val result = runAllScenarios(assets, events, years, "USD", start, 15.0, monteCarlo = true, minGrowthRate = 0.0, maxGrowthRate = 10.0)
+        assertEquals(100, result.scenarios.keys.count { it.startsWith("Run ") })
+        assertNotEquals(result.scenarios.getValue("Run 1").last(), result.scenarios.getValue("Run 2").last())
+        val q = result.quantiles!!
+        val labels = listOf("Worst Case (Min)", "25th Percentile", "Median (50th)", "75th Percentile", "Best Case (Max)")
+        labels.forEach { assertEquals(years + 1, q.getValue(it).size) }
+        for (t in 0..years) {
+            labels.zipWithNext().forEach { (lo, hi) -> assertTrue(q.getValue(lo)[t] <= q.getValue(hi)[t]) }
+        }
+        assertTrue(q.getValue("Best Case (Max)")[years] > q.getValue("Worst Case (Min)")[years])
+    }
+
+    @Test
+    fun detailedRunKeepsABalancedJournal() {
+        val result = detailed(events, 3)
+        val verification = result.ledgerVerification!!
+        assertTrue(verification.transactionCount > 0)
+        assertTrue(verification.isBalanced)
+        assertEquals(4, result.snapshots.size)
+    }
+
+    @Test
+    fun tsvExportOfADetailedRunKeepsMonthsWithinTheYear() {
+        val result = detailed(events, 2)
+        val tsv = exportDetailedLogsToTsv(result.eventLogs, "USD", result.totalIncome, result.totalExpenses, result.totalTax, result.totalInvestmentGrowth, 2)
+        val rows = tsv.lines().dropWhile { it.startsWith("#") }
+        assertTrue(rows.first().startsWith("Year\tMonth\tDay"))
+        assertEquals(result.eventLogs.size, rows.size - 1)
+        // Day 360 is a salary day; it belongs to month 12.
+        assertTrue(rows.drop(1).any { it.split("\t")[2] == "360" })
+        assertTrue(rows.drop(1).all { it.split("\t")[1].toInt() in 1..12 })
+    }
+
+    @Test
+    fun zeroIntervalRuleRepeatsMonthlyAndEnds() {
+        val rule = ICalRecurrence.parse("FREQ=MONTHLY;INTERVAL=0")
+        assertEquals(1, rule.interval)
+        val bonus = FinancialEvent("bonus", "Bonus", false, "FREQ=MONTHLY;INTERVAL=0", listOf(EventImpact(ImpactType.MODIFY_ASSET, "cash", 10.0)))
+        val result = detailed(listOf(bonus), 1)
+        assertEquals(13, result.eventLogs.count { it.eventName == "Bonus" })
+    }
+
+    @Test
+    fun crossedStartBoundsAreFlaggedAsConflicts() {
+        val crossed = FinancialEvent(
+            "move", "Move", false, "ONCE", emptyList(),
+            startConstraints = listOf(EventConstraint(ConstraintType.NO_EARLIER_THAN, "2030-01-01"), EventConstraint(ConstraintType.NO_LATER_THAN, "2028-01-01"))
+        )
+        // An upper bound more than 50 years before the start leaves no room even without a lower bound.
+        val tooEarly = FinancialEvent(
+            "old", "Old", false, "ONCE", emptyList(),
+            startConstraints = listOf(EventConstraint(ConstraintType.NO_LATER_THAN, "1960-01-01"))
+        )
+        val timelines = resolveEventTimelines(listOf(crossed, tooEarly, salary), start)
+        assertTrue(timelines.getValue("move").hasConflict)
+        assertTrue(timelines.getValue("old").hasConflict)
+        assertTrue(!timelines.getValue("salary").hasConflict)
+    }
+
+    @Test
+    fun dateExpressionEvaluatesAgainstTheStartDate() {
+        val expr = parseExpression("simulation_start + 2Y")
+        assertEquals(Value.Date(2028, 1, 15), evaluateDateExpression(expr, Value.Date(2026, 1, 15)))
+    }
+}
