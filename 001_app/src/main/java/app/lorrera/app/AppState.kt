@@ -42,16 +42,19 @@ data class AppState(
     val showTrashBinDialog: Boolean = false,
     val showEstatePlanDialog: Boolean = false,
     val hasAcceptedTerms: Boolean = false,
+    val showStartChooser: Boolean = false,
     val showLegalDialog: Boolean = false,
     val legalDialogInitialTab: LegalTab = LegalTab.SUMMARY,
-    val licenseState: LicenseState = LicenseState(LicenseTier.FULL, isLoaded = true),
+    // The default is the unverified DEMO licence; FULL needs a verified record.
+    val licenseState: LicenseState = LicenseState(),
     val showLicenseDialog: Boolean = false,
 
     val simulationError: String? = null,
     val importError: String? = null,
 
     val pendingRevaluations: List<PendingAssetRevaluation> = emptyList(),
-    val showRevaluationDialog: Boolean = false
+    val showRevaluationDialog: Boolean = false,
+    val showShareWebPreviewDialog: Boolean = false
 ) {
     // This is null when no portfolio is active or the id matches none, and every getter below then
     // falls back to its default.

@@ -321,7 +321,7 @@ fun recordHistoryIfNeeded(state: AppState, newState: AppState, intent: AppIntent
         id = "snap_" + Clock.nanoTime(),
         description = description,
         timestamp = getCurrentTimeMillis(),
-        oldPortfolioName = oldPort.name,
+        name = oldPort.name,
         delta = delta,
         revertIntent = revertIntent
     )
