@@ -26,7 +26,7 @@ data class Asset(
     val autoRevalue: Boolean = false
 ) {
     // Evaluate pure asset value (stock price * qty) in the asset's local unit before currency conversion
-    fun getLocalValue(): Double {
+    val localValue: Double get() {
         // Currency holdings are already money, so quantity is the value with no price applied; 400
         // shares at a price of 50 give 20000.
         return when (val uInfo = unit) {
@@ -36,8 +36,8 @@ data class Asset(
     }
 
     // Evaluate the asset's local currency code
-    fun getLocalCurrency(): String {
-        // This must stay paired with getLocalValue, so that a stock's value is reported in the
+    val localCurrency: String get() {
+        // This must stay paired with localValue, so that a stock's value is reported in the
         // stock's own currency.
         return when (val uInfo = unit) {
             is AssetUnit.Currency -> uInfo.code
@@ -50,6 +50,6 @@ data class Asset(
      * rules.
      */
     fun valueIn(targetCurrency: String, currentDay: Int = 0, driftRules: List<CurrencyDriftRule> = emptyList()): Double {
-        return convertCurrency(getLocalValue(), getLocalCurrency(), targetCurrency, currentDay, driftRules)
+        return convertCurrency(localValue, localCurrency, targetCurrency, currentDay, driftRules)
     }
 }

@@ -5,7 +5,7 @@ package app.lorrera.app
  * for unknown values instead of failing.
  */
 object BeneficiaryRelationSerializer : SafeEnumSerializer<BeneficiaryRelation>(
-    name = "app.lorrera.app.BeneficiaryRelation",
-    entries = { BeneficiaryRelation.entries.toTypedArray() },
+    serialName = "app.lorrera.app.BeneficiaryRelation",
+    values = { BeneficiaryRelation.entries.toTypedArray() },
     fallback = BeneficiaryRelation.OTHER
 )

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names become the serialized field names, so renaming one changes the payload.
  */
 @Serializable
-private data class DeactivationRequest(
+internal data class DeactivationRequest(
     val licenseKey: String,
     val deviceId: String,
 )

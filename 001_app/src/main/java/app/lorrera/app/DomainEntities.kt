@@ -268,8 +268,7 @@ fun computePendingAssetRevaluations(
 
         // This is the most recent anniversary, not today. The next run then counts whole years
         // from it again.
-        val nextDate = addDuration(
-            lastDate,
+        val nextDate = lastDate.addDuration(
             Value.Duration(elapsedYears, DurationUnit.YEARS)
         )
 
@@ -318,14 +317,14 @@ fun computePendingAssetRevaluations(
             results.add(PendingAssetRevaluation(
                 assetId = asset.id,
                 assetName = asset.name,
-                oldQuantity = asset.quantity,
+                currentQuantity = asset.quantity,
                 expectedQuantity = expectedQuantity,
-                valueChange = expectedQuantity,
-                localCurrency = asset.localCurrency,
-                lastDateStr = lastDateStr,
-                nextDateStr = nextDate.toString(),
+                proposedQuantity = expectedQuantity,
+                currency = asset.localCurrency,
+                lastRevaluationDate = lastDateStr,
+                nextRevaluationDate = nextDate.toString(),
                 elapsedYears = elapsedYears,
-                growthRate = interestRate,
+                annualGrowthRate = interestRate,
                 autoRevalue = asset.autoRevalue
             ))
         } else {
@@ -340,14 +339,14 @@ fun computePendingAssetRevaluations(
             results.add(PendingAssetRevaluation(
                 assetId = asset.id,
                 assetName = asset.name,
-                oldQuantity = asset.quantity,
+                currentQuantity = asset.quantity,
                 expectedQuantity = expectedQuantity,
-                valueChange = expectedQuantity,
-                localCurrency = asset.localCurrency,
-                lastDateStr = lastDateStr,
-                nextDateStr = nextDate.toString(),
+                proposedQuantity = expectedQuantity,
+                currency = asset.localCurrency,
+                lastRevaluationDate = lastDateStr,
+                nextRevaluationDate = nextDate.toString(),
                 elapsedYears = elapsedYears,
-                growthRate = growthRate,
+                annualGrowthRate = growthRate,
                 autoRevalue = asset.autoRevalue
             ))
         }
@@ -360,7 +359,7 @@ fun computePendingAssetRevaluations(
  * asset.
  */
 fun EventImpact.normalized(): EventImpact {
-    if (type == ImpactType.MODIFY_ASSET && valueExpression?.let { isFlow(it) } == true) {
+    if (type == ImpactType.MODIFY_ASSET && valueExpression?.isFlow() == true) {
         return copy(type = ImpactType.CUSTOM, targetAssetId = null)
     }
     return this
@@ -446,8 +445,8 @@ fun getPendingAssets(events: List<FinancialEvent>): List<PendingAsset> {
                 impact.newAssetTemplate?.let { template ->
                     PendingAsset(
                         asset = template,
-                        eventId = event.id,
-                        eventName = event.name,
+                        originatingEventId = event.id,
+                        originatingEventName = event.name,
                         isOptionalBranch = event.isOptionalBranch
                     )
                 }
@@ -576,19 +575,19 @@ fun AppState.hasFluctuations(): Boolean {
 
 fun AppState.runSimulation(): SimulationResult {
     return runAllScenarios(
-        assets = assets,
+        initialAssets = assets,
         events = events,
-        timeHorizonYears = effectiveSimulationYears,
+        years = effectiveSimulationYears,
         systemCurrency = systemCurrency,
-        simulationStartDate = simulationStartDate,
-        globalCapitalGainsTax = capitalGainsTax,
+        simulationStartDateStr = simulationStartDate,
+        capitalGainsTax = capitalGainsTax,
         maxCombinationsLimit = maxCombinationsLimit,
         numSteps = numSteps,
-        useMonteCarlo = useMonteCarlo,
+        monteCarlo = useMonteCarlo,
         minGrowthRate = minGrowthRate,
         maxGrowthRate = maxGrowthRate,
         accounts = accounts,
-        beneficiaries = estatePlan?.beneficiaries ?: emptyList()
+        initialBeneficiaries = estatePlan?.beneficiaries ?: emptyList()
     )
 }
 
@@ -696,9 +695,9 @@ fun getExitTaxForCountry(countryCodeOrCurrency: String): ExitTaxCountry {
             ExitTaxCountry(
                 code = baseline.countryCode,
                 name = baseline.countryCode,
-                flagEmoji = "🌐",
+                flag = "🌐",
                 defaultRate = baseline.capitalGainsTax,
-                legalBasis = "${baseline.countryCode} Exit Tax",
+                eventName = "${baseline.countryCode} Exit Tax",
                 description = "Exit tax based on ${baseline.countryCode} baseline capital gains rate (${baseline.capitalGainsTax}%)"
             )
         }
@@ -749,7 +748,7 @@ fun createDefaultPortfolio(id: String, name: String): Portfolio {
         id = id,
         name = name,
         systemCurrency = baseline.currency,
-        baseCountry = baseline.countryCode,
+        countryCode = baseline.countryCode,
         mortgageRate = baseline.mortgageRate,
         propertyGrowthRate = baseline.propertyGrowthRate,
         capitalGainsTax = baseline.capitalGainsTax

@@ -54,8 +54,8 @@ data class EventImpact(
         volatility: Double = 0.0
     ) : this(type, targetAssetId, newAssetTemplate, ValueExpression.Constant(value), sourceAssetId, mortgageRepaymentType, mortgageTermYears, mortgageTermMonths, targetAssetIds=targetAssetIds, volatility=volatility)
 
-    fun getConstantValue(): Double {
+    val constantValue: Double get() {
         // A null valueExpression yields 0.0, so callers cannot tell it from an explicit zero.
-        return valueExpression?.let { getConstantNumericValue(it) } ?: 0.0
+        return valueExpression?.let { it.getConstantNumericValue() } ?: 0.0
     }
 }

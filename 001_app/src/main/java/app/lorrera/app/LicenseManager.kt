@@ -27,7 +27,7 @@ object LicenseManager {
      * ignoreUnknownKeys lets server responses carry extra fields without failing decoding.
      * encodeDefaults also shapes the canonical signed payload, so it must stay true.
      */
-    private val json = Json {
+    internal val json = Json {
         ignoreUnknownKeys = true
         encodeDefaults = true
         prettyPrint = false
@@ -37,7 +37,7 @@ object LicenseManager {
      * Returns true only when the device, status and tier match and the signature verifies. The
      * cheap field checks run first, so a mismatched record never reaches signature verification.
      */
-    fun verifyStoredLicense(record: StoredLicenseRecord, currentDeviceId: String): Boolean {
+    internal fun verifyStoredLicense(record: StoredLicenseRecord, currentDeviceId: String): Boolean {
         // 1. The record must belong to this device
         if (record.deviceId != currentDeviceId) return false
         
@@ -96,7 +96,7 @@ object LicenseManager {
                     deviceName = record.deviceName,
                     activatedAt = record.activatedAt,
                     signature = record.signature,
-                    isFull = true
+                    isOfflineVerified = true
                 )
             }
         } catch (_: Exception) {
@@ -121,7 +121,7 @@ object LicenseManager {
             licenseKey = normalizedKey,
             deviceId = deviceId,
             deviceName = deviceName,
-            appVersion = "1.0.0"
+            appVersion = "1.0.1"
         )
         val requestBody = json.encodeToString(requestPayload)
 
@@ -146,7 +146,7 @@ object LicenseManager {
                             deviceName = record.deviceName,
                             activatedAt = record.activatedAt,
                             signature = record.signature,
-                            isFull = true
+                            isOfflineVerified = true
                         )
                         Result.success(newState)
                     } else {
@@ -240,7 +240,7 @@ object LicenseManager {
                             storageManager.saveString(KEY_LICENSE_INFO, json.encodeToString(record))
                             // Only storage takes the refreshed record. The returned state keeps
                             // currentState's fields, not the response's.
-                            Result.success(currentState.copy(isFull = true))
+                            Result.success(currentState.copy(isOfflineVerified = true))
                         } else {
                             // Record does not verify -> keep the current state unchanged
                             Result.success(currentState)

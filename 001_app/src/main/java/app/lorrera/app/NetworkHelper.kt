@@ -15,6 +15,18 @@ import kotlinx.coroutines.withContext
 private const val USER_AGENT = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36"
 
 /**
+ * One setting, -Dlorrera.quoteUrl or LORRERA_QUOTE_URL (e.g. http://127.0.0.1:8089), replaces every
+ * Yahoo host below while the paths stay the same; unset, the real hosts are used.
+ */
+private fun quoteBase(realHost: String): String =
+    (System.getProperty("lorrera.quoteUrl") ?: System.getenv("LORRERA_QUOTE_URL"))
+        ?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() } ?: realHost
+
+private val YAHOO_QUERY_BASE get() = quoteBase("https://query1.finance.yahoo.com")
+private val YAHOO_COOKIE_URL get() = quoteBase("https://fc.yahoo.com")
+private val YAHOO_JP_BASE get() = quoteBase("https://finance.yahoo.co.jp")
+
+/**
  * Fetches detailed stock fundamentals, valuation ratios, 52-week range, sector information,
  * average 5-year growth rate, and trailing one-year dividend yield from Yahoo Finance.
  */
@@ -48,7 +60,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
         try {
             // The ticker is interpolated unescaped into the regexes below; this is only sound
             // because isJpFund admits letters and digits alone.
-            val conn = URI("https://finance.yahoo.co.jp/quote/$ticketUpper").toURL().openConnection() as HttpURLConnection
+            val conn = URI("$YAHOO_JP_BASE/quote/$ticketUpper").toURL().openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.setRequestProperty("User-Agent", USER_AGENT)
             conn.setRequestProperty("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8")
@@ -103,7 +115,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
     try {
         // Five years of monthly closes feed the growth rate, and events=div adds the dividend
         // entries used below.
-        val urlString = "https://query1.finance.yahoo.com/v8/finance/chart/$normalizedTicker?events=div&range=5y&interval=1mo"
+        val urlString = "$YAHOO_QUERY_BASE/v8/finance/chart/$normalizedTicker?events=div&range=5y&interval=1mo"
         val conn = URI(urlString).toURL().openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.setRequestProperty("User-Agent", USER_AGENT)
@@ -199,7 +211,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
             // Any failure in the cookie, crumb or quoteSummary chain leaves these fields null, and
             // the chart-based result is still returned.
             try {
-                val fcConn = URI("https://fc.yahoo.com").toURL().openConnection() as HttpURLConnection
+                val fcConn = URI(YAHOO_COOKIE_URL).toURL().openConnection() as HttpURLConnection
                 fcConn.requestMethod = "GET"
                 fcConn.setRequestProperty("User-Agent", USER_AGENT)
                 fcConn.connectTimeout = 3000
@@ -211,7 +223,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
                 // Only the name=value part before the first ';' is kept for the Cookie header.
                 val cookie = fcConn.getHeaderField("Set-Cookie")?.substringBefore(";")
                 if (cookie != null) {
-                    val crumbUrl = URI("https://query1.finance.yahoo.com/v1/test/getcrumb").toURL()
+                    val crumbUrl = URI("$YAHOO_QUERY_BASE/v1/test/getcrumb").toURL()
                     val crumbConn = crumbUrl.openConnection() as HttpURLConnection
                     crumbConn.requestMethod = "GET"
                     crumbConn.setRequestProperty("User-Agent", USER_AGENT)
@@ -226,7 +238,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
                     }
                     
                     if (crumb != null) {
-                        val quoteUrl = URI("https://query1.finance.yahoo.com/v10/finance/quoteSummary/$normalizedTicker?modules=summaryDetail,defaultKeyStatistics,assetProfile&crumb=$crumb").toURL()
+                        val quoteUrl = URI("$YAHOO_QUERY_BASE/v10/finance/quoteSummary/$normalizedTicker?modules=summaryDetail,defaultKeyStatistics,assetProfile&crumb=$crumb").toURL()
                         val qConn = quoteUrl.openConnection() as HttpURLConnection
                         qConn.requestMethod = "GET"
                         qConn.setRequestProperty("User-Agent", USER_AGENT)
@@ -262,7 +274,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
                     else -> {
                         // Try Yahoo search as an extra fallback layer for sector if not found above
                         try {
-                            val searchUrl = URI("https://query1.finance.yahoo.com/v1/finance/search?q=$normalizedTicker&quotesCount=1&newsCount=0").toURL()
+                            val searchUrl = URI("$YAHOO_QUERY_BASE/v1/finance/search?q=$normalizedTicker&quotesCount=1&newsCount=0").toURL()
                             val sConn = searchUrl.openConnection() as HttpURLConnection
                             sConn.requestMethod = "GET"
                             sConn.setRequestProperty("User-Agent", USER_AGENT)
@@ -319,7 +331,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
                 }
                 else -> {
                     // Resolve currency from the symbol database
-                    SymbolDatabaseManager.getDatabase()?.search(ticker.trim(), 5)?.find { it.symbol.equals(normalizedTicker, ignoreCase = true) || it.symbol.equals(ticker.trim(), ignoreCase = true) }?.currency
+                    SymbolDatabaseManager.database?.search(ticker.trim(), 5)?.find { it.symbol.equals(normalizedTicker, ignoreCase = true) || it.symbol.equals(ticker.trim(), ignoreCase = true) }?.currency
                 }
             }
             
@@ -355,7 +367,7 @@ suspend fun fetchSingleFxRate(currency: String): Pair<String, Double>? = withCon
     try {
         // For example "EUR" becomes "EURUSD=X", whose price is USD per one unit of the currency.
         val ticker = "${currency}USD=X"
-        val conn = URI("https://query1.finance.yahoo.com/v8/finance/chart/$ticker?range=1d&interval=1m").toURL().openConnection() as HttpURLConnection
+        val conn = URI("$YAHOO_QUERY_BASE/v8/finance/chart/$ticker?range=1d&interval=1m").toURL().openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.setRequestProperty("User-Agent", USER_AGENT)
         conn.connectTimeout = 3000

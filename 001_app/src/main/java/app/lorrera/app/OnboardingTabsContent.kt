@@ -1,6 +1,7 @@
 package app.lorrera.app
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -8,23 +9,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import lorrera.composeapp.generated.resources.Res
+import lorrera.composeapp.generated.resources.tab_assets
+import lorrera.composeapp.generated.resources.tab_events
+import lorrera.composeapp.generated.resources.tab_projection
+import org.jetbrains.compose.resources.stringResource
 
 @Composable()
-private fun OnboardingTabsContent(
+internal fun OnboardingTabsContent(
     isStep1Active: Boolean,
     isStep3Active: Boolean,
     activeTab: MutableState<Int>
 ) {
     // The indices 0, 1 and 2 are the values activeTab holds, and autoRunSimulation acts on 2.
-    // During onboarding step 1 the portfolio tab glows until it is selected.
+    // During onboarding step 1 the assets tab glows until it is selected.
     Tab(
         selected = activeTab.value == 0,
         onClick = { activeTab.value = 0 },
         text = {
             Text(
-                text = Strings.titlePortfolio,
+                text = stringResource(Res.string.tab_assets),
                 fontWeight = FontWeight.Bold,
-                style = MaterialFont.titleMedium
+                style = MaterialTheme.typography.titleMedium
             )
         },
         modifier = Modifier.onboardingGlow(
@@ -32,28 +38,28 @@ private fun OnboardingTabsContent(
             shape = RoundedCornerShape(4.dp)
         )
     )
-    // The simulation tab never glows.
+    // The events tab never glows.
     Tab(
         selected = activeTab.value == 1,
         onClick = { activeTab.value = 1 },
         text = {
             Text(
-                text = Strings.titleSimulation,
+                text = stringResource(Res.string.tab_events),
                 fontWeight = FontWeight.Bold,
-                style = MaterialFont.titleMedium
+                style = MaterialTheme.typography.titleMedium
             )
         }
     )
-    // During step 3 the backtest tab glows until it is selected, and selecting it can start a
+    // During step 3 the projection tab glows until it is selected, and selecting it can start a
     // simulation.
     Tab(
         selected = activeTab.value == 2,
         onClick = { activeTab.value = 2 },
         text = {
             Text(
-                text = Strings.titleBacktest,
+                text = stringResource(Res.string.tab_projection),
                 fontWeight = FontWeight.Bold,
-                style = MaterialFont.titleMedium
+                style = MaterialTheme.typography.titleMedium
             )
         },
         modifier = Modifier.onboardingGlow(

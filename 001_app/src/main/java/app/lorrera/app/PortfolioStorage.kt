@@ -37,7 +37,7 @@ object PortfolioStorage {
                 modelVersion = "1.2",
                 portfolios = listOf(defaultPort),
                 activePortfolioId = defaultId,
-                isPro = true,
+                useMonteCarlo = true,
                 hasAcceptedTerms = hasAccepted,
                 licenseState = licenseState
             )
@@ -165,7 +165,7 @@ object PortfolioStorage {
             }
         }
 
-        // isPro is false only when the active portfolio has branch scenarios.
+        // Monte Carlo is off only when the active portfolio has branch scenarios.
         return AppState(
             modelVersion = manifest.modelVersion,
             portfolios = finalPortfolios,
@@ -174,7 +174,7 @@ object PortfolioStorage {
             licenseState = licenseState,
             undoRedoStates = loadedUndoStates,
             deletedPortfolios = manifest.deletedPortfolios,
-            isPro = if (activePort != null && hasBranchScenarios(activePort)) false else true
+            useMonteCarlo = if (activePort != null && activePort.hasBranchScenarios()) false else true
         )
     }
 
@@ -225,7 +225,7 @@ object PortfolioStorage {
         // missing or unreadable, a fresh manifest is used instead.
         val manifest = runCatching {
             storageManager.readText(undoManifestPath)?.let { json.decodeFromString<PortfolioUndoManifest>(it) }
-        }.getOrNull() ?: PortfolioUndoManifest(steps = boundedLimit)
+        }.getOrNull() ?: PortfolioUndoManifest(undoLimit = boundedLimit)
 
         // Undo snapshots are written as JSON lines, split into fixed-size segment files
         val chunks = boundedUndo.chunked(SEGMENT_SIZE)
@@ -254,7 +254,7 @@ object PortfolioStorage {
         }
 
         val updatedManifest = PortfolioUndoManifest(
-            steps = boundedLimit,
+            undoLimit = boundedLimit,
             segmentFiles = segmentFileNames,
             redoEntries = urState.redoQueue.takeLast(boundedLimit)
         )

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 
 // Desktop undo/redo shortcuts (Ctrl/Cmd+Z, Ctrl/Cmd+Shift+Z, Ctrl/Cmd+Y) for the active portfolio.
-private class ShortcutHandler(
+internal class ShortcutHandler(
     val hasOpenDialog: Boolean,
     val dispatch: (AppIntent) -> Unit,
     val stateDelegate: MutableState<AppState>

@@ -3,7 +3,7 @@ package app.lorrera.app
 import androidx.compose.runtime.MutableState
 
 // Starts a simulation when the backtest tab is opened and no result exists yet.
-private fun autoRunSimulation(
+internal fun autoRunSimulation(
     dispatch: (AppIntent) -> Unit,
     activeTabDelegate: MutableState<Int>,
     stateDelegate: MutableState<AppState>,

@@ -2,7 +2,7 @@ package app.lorrera.app
 
 import androidx.compose.runtime.MutableState
 
-private fun checkSimulationSeen(
+internal fun checkSimulationSeen(
     stateDelegate: MutableState<AppState>,
 hasRunSimulationForPortfolioDelegate: MutableState<Boolean>
 ) {

@@ -1,5 +1,7 @@
 package app.lorrera.app
 
+import kotlinx.serialization.encodeToString
+
 object StockPriceCache {
     private const val StorageKey = "cached_stock_prices"
 
@@ -29,7 +31,7 @@ object StockPriceCache {
 
     fun get(
         ticker: String,
-        now: Long = currentTimeMillis(),
+        now: Long = getCurrentTimeMillis(),
         ttlMs: Long = 60 * 60 * 1000L,
         storageManager: StorageManager = storage,
     ): StockInfo? {
@@ -46,7 +48,7 @@ object StockPriceCache {
 
     fun getAll(
         tickers: Collection<String>,
-        now: Long = currentTimeMillis(),
+        now: Long = getCurrentTimeMillis(),
         ttlMs: Long = 60 * 60 * 1000L,
         storageManager: StorageManager = storage,
     ): Map<String, StockInfo> {
@@ -68,7 +70,7 @@ object StockPriceCache {
     fun put(
         ticker: String,
         info: StockInfo,
-        now: Long = currentTimeMillis(),
+        now: Long = getCurrentTimeMillis(),
         storageManager: StorageManager = storage,
     ) {
         putAll(mapOf(ticker to info), now, storageManager)
@@ -76,7 +78,7 @@ object StockPriceCache {
 
     fun putAll(
         newPrices: Map<String, StockInfo>,
-        now: Long = currentTimeMillis(),
+        now: Long = getCurrentTimeMillis(),
         storageManager: StorageManager = storage,
     ) {
         ensureInitialized(storageManager)

@@ -16,7 +16,7 @@ suspend fun fetchStockPricesForTickers(
 	forceRefresh: Boolean = false,
 	ttlMs: Long = 60 * 60 * 1000L,
 	now: Long = getCurrentTimeMillis(),
-	storageManager: StorageManager = getStorage()
+	storageManager: StorageManager = storage
 ): Map<String, StockInfo> =
 	withContext(Dispatchers.Default) {
 		// Blank tickers are dropped and repeats are fetched only once.
@@ -48,7 +48,7 @@ suspend fun fetchStockPricesForTickers(
 			// Entries are stamped with `now` from the call, not the time the fetch finished, so
 			// they expire that much sooner.
 			StockPriceCache.putAll(
-				prices = fetched,
+				newPrices = fetched,
 				now = now,
 				storageManager = storageManager
 			)

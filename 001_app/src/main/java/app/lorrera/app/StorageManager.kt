@@ -21,7 +21,7 @@ class StorageManager {
                 return it
             }
 
-            // 2. JVM system property (e.g. -Dcronfolio.dir=~/.lorrera)
+            // 2. JVM system property (e.g. -Dlorrera.dir=~/.lorrera)
             System.getProperty("lorrera.dir")?.takeIf { it.isNotBlank() }?.let { path ->
                 val dir = resolvePath(path)
                 if (!dir.exists()) dir.mkdirs()

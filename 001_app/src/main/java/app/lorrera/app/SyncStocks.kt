@@ -10,7 +10,7 @@ suspend fun syncStocks(
     isSyncingStocks: MutableState<Boolean>,
     dispatch: KFunction<Unit>
 ) {
-    val tickers = getStockTickersNeedingSync(state.value)
+    val tickers = state.value.getStockTickersNeedingSync()
     // With nothing to fetch, the snapshot and revaluation checks still run, as they do after a
     // sync.
     if (tickers.isEmpty()) {

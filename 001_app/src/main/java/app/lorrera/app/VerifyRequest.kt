@@ -3,10 +3,10 @@ package app.lorrera.app
 import kotlinx.serialization.Serializable
 
 /**
- * Visible only in this file; serialized with licenseKey and deviceId as its field names.
+ * Serialized with licenseKey and deviceId as its field names.
  */
 @Serializable
-private data class VerifyRequest(
+internal data class VerifyRequest(
     val licenseKey: String,
     val deviceId: String
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 // ── Verification ──────────────────────────────────────────────────────────────
 
 @Serializable
-private data class VerifyResponse(
+internal data class VerifyResponse(
     val valid: Boolean = false,
     val status: String? = null,
     val message: String? = null,

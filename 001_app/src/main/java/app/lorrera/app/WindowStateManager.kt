@@ -2,6 +2,7 @@ package app.lorrera.app
 
 import java.awt.GraphicsEnvironment
 
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
 /**
@@ -88,3 +89,10 @@ object WindowStateManager {
         )
     }
 }
+
+/** The main window's size in dp, as stored between sessions. */
+@Serializable
+data class SavedWindowState(
+    val width: Float = WindowStateManager.DEFAULT_WIDTH,
+    val height: Float = WindowStateManager.DEFAULT_HEIGHT,
+)

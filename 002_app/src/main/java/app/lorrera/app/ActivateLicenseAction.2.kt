@@ -51,12 +51,12 @@ internal class ActivateLicenseAction(
                     val newState = LicenseState(
                         tier = LicenseTier.FULL,
                         licenseKey = storedRecord.licenseKey,
-                        emailOrName = storedRecord.email,
+                        email = storedRecord.email,
                         deviceId = storedRecord.deviceId,
                         deviceName = storedRecord.deviceName,
                         activatedAt = storedRecord.activatedAt,
                         signature = storedRecord.signature,
-                        verifiedOffline = true
+                        isOfflineVerified = true
                     )
                     return Result.success(newState)
                 } catch (e: Exception) {

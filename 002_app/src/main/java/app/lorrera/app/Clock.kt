@@ -7,5 +7,5 @@ import kotlin.random.Random
  */
 object Clock {
     // Microsecond-scale timestamp with random sub-millisecond jitter, made unique across calls.
-    fun nanoTime(): Long = nextUniqueTimestamp(currentTimeMillis * 1_000 + Random.nextInt(0, 1_000))
+    fun nanoTime(): Long = nextUniqueTimestamp(getCurrentTimeMillis() * 1_000 + Random.nextInt(0, 1_000))
 }

@@ -27,17 +27,17 @@ internal fun buildSamplePlan(currency: String, labels: SamplePlanLabels): Sample
             id = checkingId,
             name = labels.checking,
             type = AssetType.CASH,
-            value = 15_000.0 * scale,
+            quantity = 15_000.0 * scale,
             unit = unit,
-            expectedAnnualGrowthRate = AssetType.CASH.defaultGrowthRate
+            annualGrowthRate = AssetType.CASH.defaultGrowthRate
         ),
         Asset(
             id = indexFundId,
             name = labels.indexFund,
             type = AssetType.STOCK,
-            value = 40_000.0 * scale,
+            quantity = 40_000.0 * scale,
             unit = unit,
-            expectedAnnualGrowthRate = 6.0,
+            annualGrowthRate = 6.0,
             annualVolatility = AssetType.STOCK.defaultVolatility
         )
     )
@@ -50,45 +50,45 @@ internal fun buildSamplePlan(currency: String, labels: SamplePlanLabels): Sample
     val events = listOf(
         FinancialEvent(
             id = newEntityId("event"),
-            description = labels.salary,
-            isOneOff = false,
-            recurrenceRule = monthly,
+            name = labels.salary,
+            isOptionalBranch = false,
+            rrule = monthly,
             impacts = listOf(
                 EventImpact(
                     type = ImpactType.MODIFY_ASSET,
                     targetAssetId = checkingId,
-                    amount = 5_000.0 * scale
+                    value = 5_000.0 * scale
                 )
             )
         ),
         FinancialEvent(
             id = newEntityId("event"),
-            description = labels.livingExpenses,
-            isOneOff = false,
-            recurrenceRule = monthly,
+            name = labels.livingExpenses,
+            isOptionalBranch = false,
+            rrule = monthly,
             impacts = listOf(
                 EventImpact(
                     type = ImpactType.MODIFY_ASSET,
                     targetAssetId = checkingId,
-                    amount = -3_500.0 * scale
+                    value = -3_500.0 * scale
                 )
             )
         ),
         FinancialEvent(
             id = newEntityId("event"),
-            description = labels.monthlyInvesting,
-            isOneOff = false,
-            recurrenceRule = monthly,
+            name = labels.monthlyInvesting,
+            isOptionalBranch = false,
+            rrule = monthly,
             impacts = listOf(
                 EventImpact(
                     type = ImpactType.MODIFY_ASSET,
                     targetAssetId = checkingId,
-                    amount = -1_000.0 * scale
+                    value = -1_000.0 * scale
                 ),
                 EventImpact(
                     type = ImpactType.MODIFY_ASSET,
                     targetAssetId = indexFundId,
-                    amount = 1_000.0 * scale
+                    value = 1_000.0 * scale
                 )
             )
         )

@@ -25,8 +25,8 @@ internal fun getSystemCountryCode(): String {
     return if (countryCode.isNotEmpty()) countryCode else "US"
 }
 
-internal actual fun readLocalSymbolsFile(): ByteArray? {
-    val storageDir = StorageManager.baseDirectory
+internal fun readLocalSymbolsFile(): ByteArray? {
+    val storageDir = StorageManager.getBaseDirectory()
     val file = java.io.File(storageDir, "symbols.bin")
     // A file that exists but can't be read yields null, without trying the home-directory copy.
     if (file.exists()) {
@@ -59,11 +59,11 @@ internal fun getTimezoneOffsetMillis(): Long {
     return tz.getOffset(now).toLong()
 }
 
-internal actual fun quitApp() {
+internal fun quitApp() {
     exitProcess(0)
 }
 
-internal actual fun registerShutdownHook(onShutdown: () -> Unit) {
+internal fun registerShutdownHook(onShutdown: () -> Unit) {
     // Failures are swallowed, for example when the JVM is already shutting down, so the callback
     // may never run.
     try {

@@ -15,28 +15,22 @@ fun Portfolio.toWebPreviewPortfolio(): Portfolio {
             // The rate comes from the explicit rate first, then the stock's historic rate, then
             // effectiveGrowthRate. The chosen rate is then clamped to the portfolio's range.
             val rawRate = asset.annualGrowthRate ?: (asset.unit as? AssetUnit.Stock)?.historicGrowthRate
-                ?: effectiveGrowthRate(asset, minGrowthRate, maxGrowthRate)
+                ?: asset.effectiveGrowthRate(minGrowthRate, maxGrowthRate)
             asset.copy(annualGrowthRate = rawRate.coerceIn(minGrowthRate, maxGrowthRate))
         } else {
             asset
         }
     }
     return copy(
-        tags = emptyList(),
         assets = cappedAssets,
-        events = events.filter { !it.isOptionalBranch },
-        variables = emptyList(),
-        syncId = null,
-        snapshots = emptyList(),
-        scenarios = emptyList(),
-        isShared = false
+        events = events.filter { !it.isOptionalBranch }
     )
 }
 
 /**
  * Converts a [Portfolio] to a compact [WebPreviewPayload] suitable for the web previewer.
  */
-fun Portfolio.toWebPreviewPayload(): WebPreviewPayload {
+internal fun Portfolio.toWebPreviewPayload(): WebPreviewPayload {
     // Build asset ID mapping: original ID -> short ID
     val idMap = mutableMapOf<String, String>()
     // Short IDs are 1-based by position, so the third asset becomes "a3". idMap lets impacts below
@@ -48,7 +42,7 @@ fun Portfolio.toWebPreviewPayload(): WebPreviewPayload {
         // Non-stock assets keep their own rate, which may be null, without clamping.
         val rate = if (isStock) {
             val raw = (a.annualGrowthRate ?: (a.unit as? AssetUnit.Stock)?.historicGrowthRate?.toDouble()
-                ?: effectiveGrowthRate(a, minGrowthRate, maxGrowthRate))
+                ?: a.effectiveGrowthRate(minGrowthRate, maxGrowthRate))
             raw.coerceIn(minGrowthRate, maxGrowthRate)
         } else {
             a.annualGrowthRate
@@ -209,7 +203,7 @@ fun extractConstraintDateString(c: EventConstraint?): String? = when (val expr =
 /**
  * Converts a [WebPreviewPayload] back to a [Portfolio] with freshly generated portfolio and event IDs.
  */
-fun WebPreviewPayload.toPortfolio(): Portfolio {
+internal fun WebPreviewPayload.toPortfolio(): Portfolio {
     val portId = newEntityId("portfolio")
     // Assets keep their short IDs and always get a currency unit. An unrecognised type becomes
     // OTHER.
@@ -276,7 +270,7 @@ fun WebPreviewPayload.toPortfolio(): Portfolio {
 /**
  * Generates a web preview URL from a [Portfolio] using #data= fragment.
  */
-fun generateWebPreviewUrl(portfolio: Portfolio, baseUrl: String = PlatformLicenseHelper.workerBaseUrl): String {
+fun generateWebPreviewUrl(portfolio: Portfolio, baseUrl: String = PlatformLicenseHelper.getWorkerBaseUrl()): String {
     val payload = portfolio.toWebPreviewPayload()
     val jsonStr = previewJson.encodeToString(payload)
     val encoded = WebPreviewCompressor.compressAndEncode(jsonStr)

@@ -1,13 +1,11 @@
 package app.lorrera.app.dialogs
 
-import app.lorrera.app.Clock
 import app.lorrera.app.EventConstraint
+import app.lorrera.app.newEntityId
 
-/**
- * The random suffix separates items created within the same nanoTime reading.
- */
+// A constraint with the target it applies to, identified with an id so lists can be keyed.
 data class AdditionalConstraintItem(
-    val id: String = "constraint_${Clock.nanoTime()}_${(0..9999).random()}",
+    val id: String = newEntityId("constraint"),
     val target: ConstraintTarget = ConstraintTarget.START,
     val constraint: EventConstraint,
 )

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
 package app.lorrera.app.dialogs
 
 import androidx.compose.foundation.Canvas
@@ -40,6 +42,39 @@ import app.lorrera.app.engine.ICalRecurrence
 import app.lorrera.app.engine.ResolvedTimeline
 
 import kotlin.math.abs
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.lorrera.app.DatePreviewInfo
+import app.lorrera.app.secondaryGlow
+import app.lorrera.app.textPrimary
+import app.lorrera.app.textSecondary
+import lorrera.composeapp.generated.resources.*
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun CalendarIcon(modifier: Modifier = Modifier, tint: Color = Color.White) {
@@ -148,13 +183,19 @@ fun CalendarPickerDialog(
 
     // These keyless remembers read the initial values once, so a later change to initialDate does
     // not reset the view or selection.
-    var viewYear by remember { mutableStateOf(initYear) }
-    var viewMonth by remember { mutableStateOf(initMonth) }
-    var selectedYear by remember { mutableStateOf(initYear) }
-    var selectedMonth by remember { mutableStateOf(initMonth) }
-    var selectedDay by remember { mutableStateOf(initDay) }
+    val viewYearState = remember { mutableStateOf(initYear) }
+    var viewYear by viewYearState
+    val viewMonthState = remember { mutableStateOf(initMonth) }
+    var viewMonth by viewMonthState
+    val selectedYearState = remember { mutableStateOf(initYear) }
+    var selectedYear by selectedYearState
+    val selectedMonthState = remember { mutableStateOf(initMonth) }
+    var selectedMonth by selectedMonthState
+    val selectedDayState = remember { mutableStateOf(initDay) }
+    var selectedDay by selectedDayState
 
-    var isYearPickerMode by remember { mutableStateOf(false) }
+    val isYearPickerModeState = remember { mutableStateOf(false) }
+    var isYearPickerMode by isYearPickerModeState
     val yearRange = 1950..2100
     val years = remember { yearRange.toList() }
     val gridState = rememberLazyGridState()
@@ -188,7 +229,7 @@ fun CalendarPickerDialog(
         val referencedEvents = if (varName != null && varName != "simulation_start" && varName != "today") {
             if (milestones.none { it.id == varName || it.name.equals(varName, ignoreCase = true) }) {
                 events.firstOrNull { it.id == varName || it.name.equals(varName, ignoreCase = true) }
-                    ?.let { listOf(FinancialEvent(id = it.id, name = it.name, isOptional = it.isOptionalBranch(), recurrence = ICalRecurrence.ONCE, flowLines = emptyList())) }
+                    ?.let { listOf(FinancialEvent(id = it.id, name = it.name, isOptionalBranch = it.isOptionalBranch, rrule = ICalRecurrence.ONCE, impacts = emptyList())) }
                     ?: emptyList()
             } else emptyList()
         } else emptyList()
@@ -286,12 +327,18 @@ fun CalendarPickerDialog(
     }
     // Seeded once from initialPickerState, so recomputing that state later does not overwrite the
     // user's edits.
-    var isMilestoneMode by remember { mutableStateOf(initialPickerState.isMilestoneMode) }
-    var selectedBase by remember { mutableStateOf(initialPickerState.selectedBase) }
-    var enableOffset by remember { mutableStateOf(initialPickerState.hasOffset) }
-    var offsetSign by remember { mutableStateOf(initialPickerState.sign) }
-    var offsetCount by remember { mutableStateOf(initialPickerState.count) }
-    var offsetUnit by remember { mutableStateOf(initialPickerState.unit) }
+    val isMilestoneModeState = remember { mutableStateOf(initialPickerState.isMilestoneMode) }
+    var isMilestoneMode by isMilestoneModeState
+    val selectedBaseState = remember { mutableStateOf(initialPickerState.selectedBase) }
+    var selectedBase by selectedBaseState
+    val enableOffsetState = remember { mutableStateOf(initialPickerState.hasOffset) }
+    var enableOffset by enableOffsetState
+    val offsetSignState = remember { mutableStateOf(initialPickerState.sign) }
+    var offsetSign by offsetSignState
+    val offsetCountState = remember { mutableStateOf(initialPickerState.count) }
+    var offsetCount by offsetCountState
+    val offsetUnitState = remember { mutableStateOf(initialPickerState.unit) }
+    var offsetUnit by offsetUnitState
 
     // Build the date expression from the current picker state
     val actualExpressionStr = remember(isMilestoneMode, selectedBase, enableOffset, offsetSign, offsetCount, offsetUnit, events, selectedYear, selectedMonth, selectedDay) {
@@ -373,25 +420,246 @@ fun CalendarPickerDialog(
                 simulationStartDate = simulationStartDate,
                 gridState = gridState,
                 years = years,
-                viewMonth = viewMonth,
-                isYearPickerMode = isYearPickerMode,
-                viewYear = viewYear,
-                selectedYear = selectedYear,
-                selectedMonth = selectedMonth,
-                selectedDay = selectedDay,
-                isOffsetMode = isMilestoneMode,
-                selectedBase = selectedBase,
-                enableOffset = enableOffset,
+                viewMonth = viewMonthState,
+                isYearPickerMode = isYearPickerModeState,
+                viewYear = viewYearState,
+                selectedYear = selectedYearState,
+                selectedMonth = selectedMonthState,
+                selectedDay = selectedDayState,
+                isOffsetMode = isMilestoneModeState,
+                selectedBase = selectedBaseState,
+                enableOffset = enableOffsetState,
                 availableMilestones = availableMilestones,
-                offsetCount = offsetCount,
-                offsetSign = offsetSign,
-                offsetUnit = offsetUnit,
+                offsetCount = offsetCountState,
+                offsetSign = offsetSignState,
+                offsetUnit = offsetUnitState,
                 actualExpressionStr = actualExpressionStr,
                 previewInfo = previewInfo,
                 showClearButton = showClearButton,
                 onDateSelected = onDateSelected,
                 onDismiss = onDismiss
             )
+        }
+    }
+}
+
+/**
+ * Private to this file, so only code declared here can construct it.
+ */
+private data class InitialPickerState(
+    val isMilestoneMode: Boolean,
+    val selectedBase: String?,
+    val hasOffset: Boolean,
+    val sign: String,
+    val count: String,
+    val unit: DurationUnit,
+)
+
+/**
+ * Draws one filter chip per quick year into the caller's FlowRow. The three states are shared with
+ * the dialog, so a click changes the dialog directly.
+ */
+private class QuickYearChips(
+    private val quickYears: List<Pair<Int, StringResource>>,
+    private val viewYear: MutableState<Int>,
+    private val selectedYear: MutableState<Int>,
+    private val isYearPickerMode: MutableState<Boolean>,
+) {
+    @Composable
+    operator fun invoke(scope: FlowRowScope) = with(scope) {
+        quickYears.forEach { (targetYr, strRes) ->
+            val isSelected = viewYear.value == targetYr
+            val colors = FilterChipDefaults.filterChipColors(
+                containerColor                   = Color(0xFF1E2130),
+                labelColor                       = Color.LightGray,
+                selectedContainerColor           = secondaryGlow.copy(alpha = 0.25f),
+                selectedLabelColor               = Color.White,
+            )
+
+            // Border color is switched on isSelected here, so a selected chip gets the
+            // secondaryGlow outline.
+            val stroke = FilterChipDefaults.filterChipBorder(
+                enabled                         = true,
+                selected                        = isSelected,
+                borderColor                     = if (isSelected) secondaryGlow else cardDarkBorder,
+            )
+
+            // Picking a quick year jumps the calendar to it and leaves year-picker mode.
+            val onClick = remember(targetYr) {
+                {
+                    viewYear.value = targetYr
+                    selectedYear.value = targetYr
+                    isYearPickerMode.value = false
+                }
+            }
+
+            FilterChip(
+                selected = isSelected,
+                onClick  = onClick,
+                label    = { QuickYearLabel(strRes, targetYr) },
+                modifier = Modifier.height(28.dp),
+                colors   = colors,
+                border   = stroke
+            )
+        }
+    }
+}
+
+@Composable
+private fun QuickYearLabel(strRes: StringResource, year: Int) {
+    Text("${stringResource(strRes)} · $year", fontSize = 11.sp)
+}
+
+private val monthNames = listOf(
+    Res.string.month_january, Res.string.month_february, Res.string.month_march, Res.string.month_april,
+    Res.string.month_may, Res.string.month_june, Res.string.month_july, Res.string.month_august,
+    Res.string.month_september, Res.string.month_october, Res.string.month_november, Res.string.month_december,
+)
+
+private fun DurationUnit.label(): StringResource = when (this) {
+    DurationUnit.DAYS -> Res.string.unit_days
+    DurationUnit.WEEKS -> Res.string.unit_weeks
+    DurationUnit.MONTHS -> Res.string.unit_months
+    DurationUnit.YEARS -> Res.string.unit_years
+}
+
+@Composable
+private fun calendarPickerDialogContent(
+    allowOffsets: Boolean,
+    simulationStartDate: String,
+    gridState: LazyGridState,
+    years: List<Int>,
+    viewMonth: MutableState<Int>,
+    isYearPickerMode: MutableState<Boolean>,
+    viewYear: MutableState<Int>,
+    selectedYear: MutableState<Int>,
+    selectedMonth: MutableState<Int>,
+    selectedDay: MutableState<Int>,
+    isOffsetMode: MutableState<Boolean>,
+    selectedBase: MutableState<String?>,
+    enableOffset: MutableState<Boolean>,
+    availableMilestones: List<FinancialEvent>,
+    offsetCount: MutableState<String>,
+    offsetSign: MutableState<String>,
+    offsetUnit: MutableState<DurationUnit>,
+    actualExpressionStr: String,
+    previewInfo: DatePreviewInfo?,
+    showClearButton: Boolean,
+    onDateSelected: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(Res.string.calendar_title), fontSize = 18.sp, fontWeight = FontWeight.Bold, color = textPrimary)
+        if (allowOffsets) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(!isOffsetMode.value, { isOffsetMode.value = false }, { Text(stringResource(Res.string.calendar_selected_date)) })
+                FilterChip(isOffsetMode.value, {
+                    isOffsetMode.value = true
+                    if (selectedBase.value == null) selectedBase.value = "simulation_start"
+                }, { Text(stringResource(Res.string.calendar_timing_offset)) })
+            }
+        }
+        if (!isOffsetMode.value) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = {
+                    if (viewMonth.value == 1) { viewMonth.value = 12; viewYear.value -= 1 } else viewMonth.value -= 1
+                }) { Text("<") }
+                TextButton(onClick = { isYearPickerMode.value = !isYearPickerMode.value }, modifier = Modifier.weight(1f)) {
+                    Text("${stringResource(monthNames[viewMonth.value - 1])} ${viewYear.value}", color = textPrimary)
+                }
+                TextButton(onClick = {
+                    if (viewMonth.value == 12) { viewMonth.value = 1; viewYear.value += 1 } else viewMonth.value += 1
+                }) { Text(">") }
+            }
+            if (isYearPickerMode.value) {
+                val thisYear = LocalDateVal.today().year
+                val quickYears = listOf(
+                    thisYear to Res.string.date_quick_today, thisYear + 1 to Res.string.date_quick_plus_1y,
+                    thisYear + 5 to Res.string.date_quick_plus_5y, thisYear + 10 to Res.string.date_quick_plus_10y,
+                    thisYear + 20 to Res.string.date_quick_plus_20y,
+                )
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    QuickYearChips(quickYears, viewYear, selectedYear, isYearPickerMode)(this)
+                }
+                val yearGridItem = YearGridItem(years, viewYear, selectedYear, isYearPickerMode)
+                LazyVerticalGrid(
+                    columns = GridCells.Fixed(4),
+                    state = gridState,
+                    modifier = Modifier.height(220.dp),
+                    horizontalArrangement = Arrangement.spacedBy(6.dp),
+                    verticalArrangement = Arrangement.spacedBy(6.dp),
+                ) {
+                    items(years.size) { index -> yearGridItem(this, index) }
+                }
+            } else {
+                // Weeks start on Sunday, as getStartDayOfWeek counts them.
+                val firstDow = getStartDayOfWeek(viewYear.value, viewMonth.value)
+                val days = getDaysInMonth(viewYear.value, viewMonth.value)
+                for (week in 0 until (firstDow + days + 6) / 7) {
+                    Row {
+                        for (dow in 0..6) {
+                            val day = week * 7 + dow - firstDow + 1
+                            val isSelected = day == selectedDay.value && viewMonth.value == selectedMonth.value && viewYear.value == selectedYear.value
+                            Box(
+                                Modifier.weight(1f).height(36.dp)
+                                    .background(if (isSelected) secondaryGlow else Color.Transparent, RoundedCornerShape(18.dp))
+                                    .then(if (day in 1..days) Modifier.clickable {
+                                        selectedYear.value = viewYear.value
+                                        selectedMonth.value = viewMonth.value
+                                        selectedDay.value = day
+                                    } else Modifier),
+                                contentAlignment = Alignment.Center
+                            ) {
+                                if (day in 1..days) Text("$day", color = if (isSelected) Color.White else textPrimary, fontSize = 13.sp)
+                            }
+                        }
+                    }
+                }
+                TextButton(onClick = {
+                    val today = LocalDateVal.today()
+                    viewYear.value = today.year; viewMonth.value = today.month
+                    selectedYear.value = today.year; selectedMonth.value = today.month; selectedDay.value = today.day
+                }) { Text(stringResource(Res.string.calendar_today)) }
+            }
+        } else {
+            // The base: the simulation start or a named milestone, then an optional offset from it.
+            Text(stringResource(Res.string.calendar_offset), color = textSecondary, fontSize = 12.sp)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                FilterChip(selectedBase.value == "simulation_start", { selectedBase.value = "simulation_start" },
+                    { Text(stringResource(Res.string.calendar_sim_start)) })
+                availableMilestones.forEach { m ->
+                    FilterChip(selectedBase.value == m.id, { selectedBase.value = m.id }, { Text(m.name) })
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = enableOffset.value, onCheckedChange = { enableOffset.value = it })
+                Text(stringResource(Res.string.calendar_add_offset), color = textPrimary)
+            }
+            if (enableOffset.value) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    FilterChip(offsetSign.value == "-", { offsetSign.value = "-" }, { Text(stringResource(Res.string.calendar_before)) })
+                    FilterChip(offsetSign.value == "+", { offsetSign.value = "+" }, { Text(stringResource(Res.string.calendar_after)) })
+                }
+                OutlinedTextField(
+                    value = offsetCount.value,
+                    onValueChange = { v -> offsetCount.value = v.filter { it.isDigit() } },
+                    singleLine = true,
+                    modifier = Modifier.width(96.dp),
+                )
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    DurationUnit.entries.forEach { u ->
+                        FilterChip(offsetUnit.value == u, { offsetUnit.value = u }, { Text(stringResource(u.label())) })
+                    }
+                }
+            }
+        }
+        Text(stringResource(Res.string.calendar_expr_result) + ": " + actualExpressionStr, color = textPrimary, fontSize = 13.sp)
+        previewInfo?.let { Text("${it.formattedDate} · ${it.description}", color = textSecondary, fontSize = 12.sp) }
+        FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+            // Clearing hands back an empty expression.
+            if (showClearButton) TextButton(onClick = { onDateSelected("") }) { Text(stringResource(Res.string.action_clear_date)) }
+            TextButton(onClick = onDismiss) { Text(stringResource(Res.string.action_cancel)) }
+            Button(onClick = { onDateSelected(actualExpressionStr) }) { Text(stringResource(Res.string.action_apply)) }
         }
     }
 }

@@ -38,16 +38,16 @@ internal suspend fun detailedPathProjection(
         initialAssets = initialAssets,
         events = events,
         years = years,
-        activeBranches = activeBranches,
-        targetCurrency = systemCurrency,
+        activeBranchEventIds = activeBranches,
+        systemCurrency = systemCurrency,
         simulationStartDateStr = simulationStartDateStr,
-        eventDateOverrides = overrides,
-        capitalGainsTaxRate = capitalGainsTax,
-        simulateInflation = inflation,
+        startDayOverrides = overrides,
+        capitalGainsTax = capitalGainsTax,
+        useInflation = inflation,
         autoDrawdown = autoDrawdownValue,
-        minIrr = minGrowthRate,
-        maxIrr = maxGrowthRate,
+        minGrowthRate = minGrowthRate,
+        maxGrowthRate = maxGrowthRate,
         accounts = accounts,
-        inheritances = estatePlan?.beneficiaries ?: emptyList()
+        initialBeneficiaries = estatePlan?.beneficiaries ?: emptyList()
     )
 }

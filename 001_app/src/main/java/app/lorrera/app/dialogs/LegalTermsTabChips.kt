@@ -1,6 +1,18 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
 package app.lorrera.app.dialogs
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import lorrera.composeapp.generated.resources.Res
+import lorrera.composeapp.generated.resources.legal_tab_licenses
+import lorrera.composeapp.generated.resources.legal_tab_privacy
+import lorrera.composeapp.generated.resources.legal_tab_summary
+import lorrera.composeapp.generated.resources.legal_tab_terms
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.runtime.Composable
@@ -100,4 +112,75 @@ fun FlowRowScope.LegalTermsTabChips(selectedTab: MutableState<LegalTab>) {
             selectedBorderWidth = 1.dp
         )
     )
+}
+
+@Composable
+private fun summaryLabel(selectedTab: MutableState<LegalTab>) = LegalTabSummaryContent(selectedTab)()
+
+@Composable
+private fun termsLabel(selectedTab: MutableState<LegalTab>) = LegalTabTermsContent(selectedTab)()
+
+@Composable
+private fun privacyLabel(selectedTab: MutableState<LegalTab>) = LegalTabPrivacyContent(selectedTab)()
+
+@Composable
+private fun licensesLabel(selectedTab: MutableState<LegalTab>) = LegalTabLicensesContent(selectedTab)()
+
+private class LegalTabSummaryContent(
+    private val selectedTab: MutableState<LegalTab>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Bold only while SUMMARY is selected; reading the state here redraws the label when the
+        // tab changes.
+        Text(
+            text = stringResource(Res.string.legal_tab_summary),
+            fontSize = 12.sp,
+            fontWeight = if (selectedTab.value == LegalTab.SUMMARY) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+}
+
+private class LegalTabTermsContent(
+    private val selectedTab: MutableState<LegalTab>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Reading selectedTab.value during composition subscribes to it, so the weight follows the
+        // tab and is bold only for TERMS.
+        Text(
+            text = stringResource(Res.string.legal_tab_terms),
+            fontSize = 12.sp,
+            fontWeight = if (selectedTab.value == LegalTab.TERMS) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+}
+
+private class LegalTabPrivacyContent(
+    private val selectedTab: MutableState<LegalTab>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Reading selectedTab.value here makes a tab change recompose this text: bold when PRIVACY
+        // is selected, normal otherwise.
+        Text(
+            text = stringResource(Res.string.legal_tab_privacy),
+            fontSize = 12.sp,
+            fontWeight = if (selectedTab.value == LegalTab.PRIVACY) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
+}
+
+private class LegalTabLicensesContent(
+    private val selectedTab: MutableState<LegalTab>,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        // Bold only for LICENSES; the state read ties recomposition to each change of selectedTab.
+        Text(
+            text = stringResource(Res.string.legal_tab_licenses),
+            fontSize = 12.sp,
+            fontWeight = if (selectedTab.value == LegalTab.LICENSES) FontWeight.Bold else FontWeight.Normal,
+        )
+    }
 }

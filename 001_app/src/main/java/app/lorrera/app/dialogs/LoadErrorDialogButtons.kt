@@ -1,6 +1,9 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
 package app.lorrera.app.dialogs
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -16,6 +19,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import app.lorrera.app.colorWorst
+import lorrera.composeapp.generated.resources.Res
+import lorrera.composeapp.generated.resources.dialog_load_error_quit
+import lorrera.composeapp.generated.resources.dialog_load_error_reset
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The two action buttons of the load-error dialog: [onQuit] closes the app,
@@ -40,7 +47,7 @@ internal class LoadErrorDialogButtons(
             border = BorderStroke(1.dp, Color.Gray),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
         ) {
-            Text("Close app")
+            Text(stringResource(Res.string.dialog_load_error_quit))
         }
         // The gap is a plain row item, so after wrapping it stays at the end of the first line.
         Spacer(Modifier.width(8.dp))
@@ -54,7 +61,7 @@ internal class LoadErrorDialogButtons(
             ),
             contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
         ) {
-            Text("Launch uninitialized")
+            Text(stringResource(Res.string.dialog_load_error_reset))
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
 package app.lorrera.app.dialogs
 
 import androidx.compose.foundation.border
@@ -27,6 +29,36 @@ import app.lorrera.app.cardDarkBorder
 import app.lorrera.app.formatDateExpressionForInput
 import app.lorrera.app.engine.resolveEventTimelines
 import app.lorrera.app.isDesktopPlatform
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SuggestionChip
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.lorrera.app.ConstraintType
+import app.lorrera.app.EventConstraint
+import app.lorrera.app.newEntityId
+import app.lorrera.app.parseDateExpressionString
+import app.lorrera.app.secondaryGlow
+import app.lorrera.app.textPrimary
+import app.lorrera.app.textSecondary
+import app.lorrera.app.engine.ICalRecurrence
+import app.lorrera.app.engine.ResolvedTimeline
+import lorrera.composeapp.generated.resources.*
+import org.jetbrains.compose.resources.stringResource
 
 @Composable
 internal fun MilestoneDialog(
@@ -38,7 +70,7 @@ internal fun MilestoneDialog(
 ) {
     // Keyed on milestone so the fields reset when a different milestone is shown.
     var name by remember(milestone) { mutableStateOf(milestone?.name ?: "") }
-    var isBranch by remember(milestone) { mutableStateOf(milestone?.isOptionalBranch() ?: false) }
+    var isBranch by remember(milestone) { mutableStateOf(milestone?.isOptionalBranch ?: false) }
 
     val nameFieldFocusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) {
@@ -69,7 +101,7 @@ internal fun MilestoneDialog(
     val isValid = name.isNotBlank() && parsedExpr != null
 
     val initialName = remember(milestone) { milestone?.name ?: "" }
-    val initialIsBranch = remember(milestone) { milestone?.isOptionalBranch() ?: false }
+    val initialIsBranch = remember(milestone) { milestone?.isOptionalBranch ?: false }
     // Compares against the values loaded at open time, so retyping the original text counts as
     // unchanged.
     val isDirty by remember { derivedStateOf { name != initialName || timingText != initialTiming || isBranch != initialIsBranch } }
@@ -98,5 +130,117 @@ internal fun MilestoneDialog(
     if (showDiscardConfirmation) {
         // Confirming discards via onDismiss; cancelling only hides the prompt and keeps the edits.
         DiscardChangesConfirmationDialog(onDismiss, remember { { showDiscardConfirmation = false } })
+    }
+}
+
+private val milestoneSuggestions = listOf(
+    Res.string.dialog_milestone_sug_retirement, Res.string.dialog_milestone_sug_college,
+    Res.string.dialog_milestone_sug_mortgage_free, Res.string.dialog_milestone_sug_move_abroad,
+)
+
+@Composable
+private fun MilestoneDialogContent(
+    state: AppState,
+    milestone: FinancialEvent?,
+    timingText: String,
+    setTimingText: (String) -> Unit,
+    timingTouched: Boolean,
+    setTimingTouched: (Boolean) -> Unit,
+    resolvedTimelines: Map<String, ResolvedTimeline>,
+    parsedExpr: ValueExpression?,
+    setParsedExpr: (ValueExpression?) -> Unit,
+    onConvertToEvent: (FinancialEvent) -> Unit,
+    onDismiss: () -> Unit,
+    isDirty: Boolean,
+    setShowDiscardConfirmation: (Boolean) -> Unit,
+    nameFieldFocusRequester: FocusRequester,
+    name: String,
+    setName: (String) -> Unit,
+    nameTouched: Boolean,
+    setNameTouched: (Boolean) -> Unit,
+    isBranch: Boolean,
+    setIsBranch: (Boolean) -> Unit,
+    onSave: (FinancialEvent) -> Unit,
+    isValid: Boolean,
+) {
+    var showCalendar by remember { mutableStateOf(false) }
+    // The other events, so a milestone cannot be timed against itself.
+    val otherEvents = remember(state.events, milestone) { state.events.filter { it.id != milestone?.id } }
+    LaunchedEffect(timingText, otherEvents) { setParsedExpr(parseDateExpressionString(timingText, otherEvents)) }
+
+    // A milestone is a one-off event without impacts, timed by its first start constraint.
+    fun build(): FinancialEvent {
+        val constraints = listOfNotNull(parsedExpr?.let { EventConstraint(ConstraintType.NO_EARLIER_THAN, it) })
+        return milestone?.copy(name = name.trim(), isOptionalBranch = isBranch, startConstraints = constraints)
+            ?: FinancialEvent(newEntityId("milestone"), name.trim(), isBranch, ICalRecurrence.ONCE, emptyList(), constraints)
+    }
+
+    Column(
+        Modifier.padding(24.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        Text(
+            stringResource(if (milestone == null) Res.string.dialog_milestone_title_new else Res.string.dialog_milestone_title_edit),
+            fontSize = 20.sp, fontWeight = FontWeight.Bold, color = textPrimary
+        )
+        Text(stringResource(Res.string.dialog_milestone_subtitle), fontSize = 12.sp, color = textSecondary)
+        OutlinedTextField(
+            value = name,
+            onValueChange = { setName(it); setNameTouched(true) },
+            label = { Text(stringResource(Res.string.dialog_milestone_name)) },
+            placeholder = { Text(stringResource(Res.string.dialog_milestone_name_placeholder)) },
+            isError = nameTouched && name.isBlank(),
+            supportingText = if (nameTouched && name.isBlank()) { { Text(stringResource(Res.string.dialog_milestone_name_required)) } } else null,
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().focusRequester(nameFieldFocusRequester),
+        )
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            milestoneSuggestions.forEach { res ->
+                val text = stringResource(res)
+                SuggestionChip(onClick = { setName(text); setNameTouched(true) }, label = { Text(text, fontSize = 12.sp) })
+            }
+        }
+        Text(stringResource(Res.string.dialog_milestone_target_timing), fontWeight = FontWeight.Bold, color = textPrimary)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = timingText,
+                onValueChange = { setTimingText(it); setTimingTouched(true) },
+                label = { Text(stringResource(Res.string.dialog_milestone_target_date)) },
+                isError = timingTouched && parsedExpr == null,
+                supportingText = if (timingTouched && parsedExpr == null) { { Text(stringResource(Res.string.dialog_timing_required)) } } else null,
+                singleLine = true,
+                modifier = Modifier.weight(1f),
+            )
+            IconButton(onClick = { showCalendar = true }) { CalendarIcon(tint = secondaryGlow) }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(stringResource(Res.string.dialog_milestone_branch_toggle), color = textPrimary)
+                Text(stringResource(Res.string.dialog_milestone_branch_toggle_sub), fontSize = 12.sp, color = textSecondary)
+            }
+            Switch(checked = isBranch, onCheckedChange = setIsBranch)
+        }
+        TextButton(onClick = { onConvertToEvent(build()) }, enabled = name.isNotBlank()) {
+            Text(stringResource(Res.string.dialog_milestone_convert_event))
+        }
+        FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+            // Cancelling with unsaved edits asks first, as closing the window does.
+            TextButton(onClick = { if (isDirty) setShowDiscardConfirmation(true) else onDismiss() }) {
+                Text(stringResource(Res.string.action_cancel))
+            }
+            Button(onClick = { onSave(build()) }, enabled = isValid) { Text(stringResource(Res.string.action_save_milestone)) }
+        }
+    }
+
+    if (showCalendar) {
+        CalendarPickerDialog(
+            initialDate = timingText,
+            events = otherEvents,
+            simulationStartDate = state.effectiveSimulationStartDate,
+            resolvedTimelines = resolvedTimelines,
+            showClearButton = false,
+            onDateSelected = { setTimingText(it); setTimingTouched(true); showCalendar = false },
+            onDismiss = { showCalendar = false }
+        )
     }
 }

@@ -11,7 +11,7 @@ fun setShowAdvancedSettings(showAdvancedSettings: MutableState<Boolean>, value: 
     showAdvancedSettings.value = value
 }
 
-private fun hasPortfolioSettingsChanged(
+internal fun hasPortfolioSettingsChanged(
     initialPortfolioName: String,
     initialCountry: String,
     initialCurrency: String,
@@ -42,19 +42,19 @@ private fun hasPortfolioSettingsChanged(
     // Compares the raw input text, not parsed numbers, so "5" against an initial "5.0" counts as a
     // change. Returns false only when all thirteen fields equal their initial strings, and
     // evaluation stops at the first difference.
-    return portfolioNameInputValue(portfolioNameInput) != initialPortfolioName ||
-           selectedCountryCodeValue(selectedCountryCode) != initialCountry ||
-           currencyCodeValue(currencyCode) != initialCurrency ||
-           mortgageRateInputValue(mortgageRateInput) != initialMortgage ||
-           propertyGrowthRateInputValue(propertyGrowthRateInput) != initialProperty ||
-           capitalGainsTaxInputValue(capitalGainsTaxInput) != initialCapGains ||
-           maxGrowthRateInputValue(maxGrowthRateInput) != initialMaxGrowth ||
-           minGrowthRateInputValue(minGrowthRateInput) != initialMinGrowth ||
-           simStartDateInputValue(simStartDateInput) != initialSimStart ||
-           simulationYearsInputValue(simulationYearsInput) != initialSimYears ||
-           maxCombinationsLimitInputValue(maxCombinationsLimitInput) != initialMaxComb ||
-           numStepsInputValue(numStepsInput) != initialNumSteps ||
-           undoLimitInputValue(undoLimitInput) != initialUndoLimit
+    return portfolioNameInput.value != initialPortfolioName ||
+           selectedCountryCode.value != initialCountry ||
+           currencyCode.value != initialCurrency ||
+           mortgageRateInput.value != initialMortgage ||
+           propertyGrowthRateInput.value != initialProperty ||
+           capitalGainsTaxInput.value != initialCapGains ||
+           maxGrowthRateInput.value != initialMaxGrowth ||
+           minGrowthRateInput.value != initialMinGrowth ||
+           simStartDateInput.value != initialSimStart ||
+           simulationYearsInput.value != initialSimYears ||
+           maxCombinationsLimitInput.value != initialMaxComb ||
+           numStepsInput.value != initialNumSteps ||
+           undoLimitInput.value != initialUndoLimit
 }
 
 /**

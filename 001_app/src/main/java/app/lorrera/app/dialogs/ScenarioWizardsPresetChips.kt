@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
 package app.lorrera.app.dialogs
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
@@ -36,7 +39,7 @@ internal fun ScenarioWizardsPresetChips(
     sabbaticalPauseExpenses: MutableState<Boolean>,
     sabbaticalStipendName: MutableState<String>,
     sabbaticalExpensesName: MutableState<String>,
-): Any = @Composable { _: FlowRowScope ->
+): @Composable (FlowRowScope) -> Unit = @Composable { _: FlowRowScope ->
     val sabbaticalSelected = sabbaticalPreset.value == "1yr_sabbatical"
     // The callback is rebuilt only when a listed key changes. The MutableState holders it writes
     // to are captured as they were at that time.

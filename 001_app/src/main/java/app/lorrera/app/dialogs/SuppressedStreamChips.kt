@@ -1,8 +1,12 @@
+@file:OptIn(ExperimentalLayoutApi::class)
+
 package app.lorrera.app.dialogs
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -55,4 +59,10 @@ public fun FlowRowScope.SuppressedStreamChips(
             SuppressedStreamLabel(stream = stream)
         }
     }
+}
+
+// Stream name, greyed out: the stream does not run in this scenario.
+@Composable
+private fun SuppressedStreamLabel(stream: RecurringStreamSummary) {
+    Text(stream.eventName, modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp), color = Color.LightGray, fontSize = 10.sp)
 }

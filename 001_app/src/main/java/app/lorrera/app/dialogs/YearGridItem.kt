@@ -72,3 +72,30 @@ class YearGridItem(
         }
     }
 }
+
+private class YearPickClick(
+    private val yr: Int,
+    private val viewYear: MutableState<Int>,
+    private val selectedYear: MutableState<Int>,
+    private val isYearPickerMode: MutableState<Boolean>,
+) : () -> Unit {
+    /**
+     * Same three writes as a quick-year chip: show and select yr, then leave year-picker mode.
+     */
+    override fun invoke() {
+        viewYear.value = yr
+        selectedYear.value = yr
+        isYearPickerMode.value = false
+    }
+}
+
+private fun currentViewYear(state: MutableState<Int>): Int = state.value
+
+private fun currentSelectedYear(state: MutableState<Int>): Int = state.value
+
+private fun onYearClicked(
+    yr: Int,
+    viewYear: MutableState<Int>,
+    selectedYear: MutableState<Int>,
+    isYearPickerMode: MutableState<Boolean>,
+) = YearPickClick(yr, viewYear, selectedYear, isYearPickerMode)()
