@@ -2,6 +2,7 @@ package app.lorrera.app.dialogs
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -18,6 +19,7 @@ import app.lorrera.app.EventImpact
 import app.lorrera.app.ImpactType
 import app.lorrera.app.MortgageRepaymentType
 import app.lorrera.app.ValueExpression
+import app.lorrera.app.localizedName
 import app.lorrera.app.newEntityId
 
 /**
@@ -66,7 +68,7 @@ class ImpactTypeMenuContent(
                         ImpactType.MODIFY_ASSET -> EventImpact(
                             type = typeOption,
                             targetAssetId = assets.firstOrNull()?.id ?: "",
-                            valueChange = ValueExpression.Constant(0.0)
+                            valueExpression = ValueExpression.Constant(0.0)
                         )
                         ImpactType.CUSTOM -> {
                             // The first cash asset's id becomes the destination variable
@@ -74,20 +76,20 @@ class ImpactTypeMenuContent(
                             val sourceAssetId = assets.firstOrNull { it.type == AssetType.CASH }?.id
                             EventImpact(
                                 type = typeOption,
-                                valueChange = ValueExpression.Flow(
-                                    sources = listOf(ValueExpression.FlowLeg(amount = ValueExpression.Constant(100.0))),
-                                    destinations = listOf(ValueExpression.FlowLeg(targetAssetId = ValueExpression.Variable("asset:${sourceAssetId ?: "checking"}"), isDestination = true))
+                                valueExpression = ValueExpression.Flow(
+                                    sources = listOf(ValueExpression.FlowLeg(expression = ValueExpression.Constant(100.0))),
+                                    sinks = listOf(ValueExpression.FlowLeg(account = ValueExpression.Variable("asset:${sourceAssetId ?: "checking"}")))
                                 )
                             )
                         }
                         ImpactType.CREATE_ASSET -> {
                             EventImpact(
                                 type = typeOption,
-                                newAssetDefinition = Asset(
+                                newAssetTemplate = Asset(
                                     id = newEntityId("new_asset"),
                                     name = "New Asset",
                                     type = AssetType.CASH,
-                                    value = 1000.0,
+                                    quantity = 1000.0,
                                     unit = AssetUnit.Currency(systemCurrency),
                                     0.0
                                 )
@@ -112,7 +114,7 @@ class ImpactTypeMenuContent(
                         ImpactType.SELL_STOCK -> EventImpact(
                             type = typeOption,
                             targetAssetId = assets.firstOrNull { it.type == AssetType.CASH }?.id ?: assets.firstOrNull()?.id ?: "",
-                            valueChange = ValueExpression.Constant(300.0),
+                            valueExpression = ValueExpression.Constant(300.0),
                             sourceAssetId = assets.firstOrNull { it.type == AssetType.STOCK || it.type == AssetType.BOND || it.type == AssetType.CRYPTO }?.id ?: assets.firstOrNull()?.id ?: ""
                         )
                         // This mirrors SELL_STOCK: cash is the source and the first stock, bond or
@@ -120,17 +122,17 @@ class ImpactTypeMenuContent(
                         ImpactType.BUY_STOCK -> EventImpact(
                             type = typeOption,
                             targetAssetId = assets.firstOrNull { it.type == AssetType.STOCK || it.type == AssetType.BOND || it.type == AssetType.CRYPTO }?.id ?: assets.firstOrNull()?.id ?: "",
-                            valueChange = ValueExpression.Constant(300.0),
+                            valueExpression = ValueExpression.Constant(300.0),
                             sourceAssetId = assets.firstOrNull { it.type == AssetType.CASH }?.id ?: assets.firstOrNull()?.id ?: ""
                         )
                         // Unlike the other types, the sold property and the loan have no fallback
-                        // to the first asset. linkedAssetIds is empty without a non-liability
+                        // to the first asset. targetAssetIds is empty without a non-liability
                         // property, and sourceAssetId is null without a real-estate liability.
                         ImpactType.SELL_HOUSE -> EventImpact(
                             type = typeOption,
                             targetAssetId = assets.firstOrNull { it.type == AssetType.CASH }?.id ?: assets.firstOrNull()?.id ?: "",
-                            linkedAssetIds = listOfNotNull(assets.firstOrNull { it.type == AssetType.REAL_ESTATE && !it.isLiability }?.id),
-                            sellingCostPercent = 15.0,
+                            targetAssetIds = listOfNotNull(assets.firstOrNull { it.type == AssetType.REAL_ESTATE && !it.isLiability }?.id),
+                            volatility = 15.0,
                             sourceAssetId = assets.firstOrNull { it.type == AssetType.REAL_ESTATE && it.isLiability }?.id
                         )
                         ImpactType.CURRENCY_DRIFT -> {
@@ -154,14 +156,14 @@ class ImpactTypeMenuContent(
                             EventImpact(
                                 type = typeOption,
                                 targetAssetId = targetCurrency,
-                                valueChange = ValueExpression.Constant(-2.5)
+                                valueExpression = ValueExpression.Constant(-2.5)
                             )
                         }
                         // Each added beneficiary gets a new id, so repeated additions never share
                         // one.
                         ImpactType.ADD_BENEFICIARY -> EventImpact(
                             type = typeOption,
-                            beneficiaryChange = Beneficiary(
+                            beneficiaryTemplate = Beneficiary(
                                 id = newEntityId("ben"),
                                 name = "Child",
                                 relation = BeneficiaryRelation.CHILD,
@@ -173,12 +175,12 @@ class ImpactTypeMenuContent(
                         // beneficiary, or "Spouse" when there is none.
                         ImpactType.REMOVE_BENEFICIARY -> EventImpact(
                             type = typeOption,
-                            targetBeneficiaryName = estatePlan?.beneficiaries?.firstOrNull()?.name ?: "Spouse"
+                            targetBeneficiaryId = estatePlan?.beneficiaries?.firstOrNull()?.name ?: "Spouse"
                         )
                         ImpactType.MODIFY_BENEFICIARY -> EventImpact(
                             type = typeOption,
-                            targetBeneficiaryName = estatePlan?.beneficiaries?.firstOrNull()?.name ?: "Spouse",
-                            modifyBeneficiaryAllocationValue = 50.0
+                            targetBeneficiaryId = estatePlan?.beneficiaries?.firstOrNull()?.name ?: "Spouse",
+                            beneficiaryAllocationValue = 50.0
                         )
                         else -> EventImpact(type = typeOption)
                     }
@@ -188,4 +190,9 @@ class ImpactTypeMenuContent(
             )
         }
     }
+}
+
+@Composable
+internal fun ImpactTypeLabel(t: ImpactType) {
+    Text(t.localizedName())
 }
