@@ -41,8 +41,10 @@ import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.rememberWindowState
 import app.lorrera.app.dialogs.AddEditAccountDialog
 import app.lorrera.app.dialogs.AddPortfolioDialog
+import app.lorrera.app.dialogs.AssetDialog
 import app.lorrera.app.dialogs.DeleteConfirmationDialog
 import app.lorrera.app.dialogs.EstatePlanDialog
+import app.lorrera.app.dialogs.EventDialog
 import app.lorrera.app.dialogs.HistoryDialog
 import app.lorrera.app.dialogs.ImportConflictDialog
 import app.lorrera.app.dialogs.ImportErrorDialog
@@ -476,6 +478,8 @@ private fun DialogHost(
             onConvertToEvent = { dispatch(AppIntent.ShowEventDialog(it)) },
         )
     }
+    if (state.showAddAssetDialog) AssetDialog(state, state.editingAsset, dispatch)
+    if (state.showAddEventDialog) EventDialog(state, state.editingEvent, dispatch)
     if (state.showScenarioWizardDialog) ScenarioWizardDialog(state, dispatch)
     if (state.showEstatePlanDialog) EstatePlanDialog(state, dispatch)
     if (state.showLegalDialog) {

@@ -3,9 +3,9 @@ package app.lorrera.app.dialogs
 import app.lorrera.app.EventConstraint
 
 /**
- * File-private, so only code in this file can create or read these start and end constraints.
+ * The start and end constraints an event dialog opens with.
  */
-private data class InitialTimingConstraints(
+internal data class InitialTimingConstraints(
     val startConstraint: EventConstraint?,
     val endConstraint: EventConstraint?,
     val isRangeMode: Boolean,

@@ -3,7 +3,7 @@ package app.lorrera.app.dialogs
 import app.lorrera.app.ValueExpression
 
 // A pre-built sub-expression.
-private data class TemplateData(
+internal data class TemplateData(
     val title: String,
     val desc: String,
     val code: String,

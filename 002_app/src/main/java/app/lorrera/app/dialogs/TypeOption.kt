@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource
 
 // A single expression type that can be offered for selection,
 // with a factory that builds a new expression of that type.
-private class TypeOption(
+internal class TypeOption(
     val group: TypeGroup,
     val label: StringResource,
     val kinds: Set<ExpressionKind>,
@@ -20,7 +20,7 @@ private class TypeOption(
 )
 
 // The categories that organize expression types for browsing.
-private enum class TypeGroup(val label: StringResource) {
+internal enum class TypeGroup(val label: StringResource) {
     /**
      * Labels are string resources rather than text, so they follow the user's locale. Declaration
      * order fixes ordinal and entries order, so reordering changes both.
