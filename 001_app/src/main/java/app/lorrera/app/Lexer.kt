@@ -115,7 +115,9 @@ class Lexer(val input: String) {
                 pos++
             }
             
-            if (pos < input.length && (input[pos] == 'e' || input[pos] == 'E')) {
+            // An exponent needs a digit after the 'e' (and its sign), so "100EUR" stays an amount in EUR.
+            val expDigit = if (pos + 1 < input.length && (input[pos + 1] == '+' || input[pos + 1] == '-')) pos + 2 else pos + 1
+            if (pos < input.length && (input[pos] == 'e' || input[pos] == 'E') && expDigit < input.length && input[expDigit].isDigit()) {
                 pos++
                 if (pos < input.length && (input[pos] == '+' || input[pos] == '-')) {
                     pos++

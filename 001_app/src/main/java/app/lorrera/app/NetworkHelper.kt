@@ -313,8 +313,9 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
             val finalFiftyTwoWeekLow = (fiftyTwoWeekLow ?: chart52WeekLow)?.let { if (isLse) it / 100.0 else it }
             
             // Calculate trailing dividend yield
+            // Dividends come in the quote's own unit (pence for LSE), so they divide the unscaled price.
             val calculatedYield = if (finalPrice > 0) {
-                (sumPast12MonthsDivs / finalPrice) * 100.0
+                (sumPast12MonthsDivs / currentPrice) * 100.0
             } else {
                 0.0
             }
