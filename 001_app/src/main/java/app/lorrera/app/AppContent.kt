@@ -43,6 +43,7 @@ import app.lorrera.app.dialogs.AddEditAccountDialog
 import app.lorrera.app.dialogs.AddPortfolioDialog
 import app.lorrera.app.dialogs.AssetDialog
 import app.lorrera.app.dialogs.DeleteConfirmationDialog
+import app.lorrera.app.dialogs.DetailedPathDialog
 import app.lorrera.app.dialogs.EstatePlanDialog
 import app.lorrera.app.dialogs.EventDialog
 import app.lorrera.app.dialogs.HistoryDialog
@@ -54,6 +55,7 @@ import app.lorrera.app.dialogs.LoadErrorDialog
 import app.lorrera.app.dialogs.MilestoneDialog
 import app.lorrera.app.dialogs.MoveToTrashConfirmationDialog
 import app.lorrera.app.dialogs.PortfolioSettingsDialog
+import app.lorrera.app.dialogs.RevaluationDialog
 import app.lorrera.app.dialogs.ScenarioWizardDialog
 import app.lorrera.app.dialogs.ShareWebPreviewDialog
 import app.lorrera.app.dialogs.StartChooserDialog
@@ -505,4 +507,6 @@ private fun DialogHost(
         )
     }
     if (state.showStartChooser) StartChooserDialog(state.systemCurrency, dispatch)
+    if (state.detailedScenarioPath != null) DetailedPathDialog(state, dispatch)
+    if (state.showRevaluationDialog) RevaluationDialog(state, dispatch)
 }

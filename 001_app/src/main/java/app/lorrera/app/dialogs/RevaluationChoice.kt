@@ -1,6 +1,6 @@
 package app.lorrera.app.dialogs
 
 /**
- * File-private, so these choices are only used within this file.
+ * The value the revaluation dialog applies to a pending asset.
  */
-private enum class RevaluationChoice { EXPECTED, CURRENT, CUSTOM }
+internal enum class RevaluationChoice { EXPECTED, CURRENT, CUSTOM }
