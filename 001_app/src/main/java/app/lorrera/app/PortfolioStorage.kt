@@ -54,10 +54,12 @@ object PortfolioStorage {
                 loadError = LoadErrorInfo(
                     title = "Corrupted Storage Manifest",
                     message = "Could not parse storage manifest ($MANIFEST_FILE).",
-                    rawData = manifestJson ?: "",
+                    rawData = archiveOf(manifestJson, storageManager),
                     foundVersion = null,
                     expectedModelVersion = "1.2"
-                )
+                ),
+                hasAcceptedTerms = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true",
+                licenseState = licenseState
             )
         }
 
@@ -68,10 +70,12 @@ object PortfolioStorage {
                 loadError = LoadErrorInfo(
                     title = "Newer Version Required",
                     message = "This data was saved with app version ${manifest.modelVersion}, but this app only supports version 1.2. Please update to the latest version.",
-                    rawData = manifestJson ?: "",
+                    rawData = archiveOf(manifestJson, storageManager),
                     foundVersion = manifest.modelVersion,
                     expectedModelVersion = "1.2"
-                )
+                ),
+                hasAcceptedTerms = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true",
+                licenseState = licenseState
             )
         }
 
@@ -98,10 +102,12 @@ object PortfolioStorage {
                 loadError = LoadErrorInfo(
                     title = "Portfolio Data Error",
                     message = "Failed to load ${failedIds.size} portfolio(s): ${failedIds.joinToString(", ")}. The data files may be corrupted or from an incompatible version.",
-                    rawData = manifestJson ?: "",
+                    rawData = archiveOf(manifestJson, storageManager),
                     foundVersion = manifest.modelVersion,
                     expectedModelVersion = "1.2"
-                )
+                ),
+                hasAcceptedTerms = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true",
+                licenseState = licenseState
             )
         }
 
@@ -177,6 +183,13 @@ object PortfolioStorage {
             useMonteCarlo = if (activePort != null && activePort.hasBranchScenarios()) false else true
         )
     }
+
+    // What a reset after a load error archives: the manifest and every portfolio's data file as they are on disk.
+    private fun archiveOf(manifestJson: String?, storageManager: StorageManager): String = json.encodeToString(
+        mapOf(MANIFEST_FILE to (manifestJson ?: "")) + storageManager.listSubdirectories(PORTFOLIOS_DIR).associate {
+            "$PORTFOLIOS_DIR/$it/$DATA_FILE" to (storageManager.readText("$PORTFOLIOS_DIR/$it/$DATA_FILE") ?: "")
+        }
+    )
 
     fun loadPortfolio(portfolioId: String, storageManager: StorageManager): Portfolio? {
         val dataPath = "$PORTFOLIOS_DIR/$portfolioId/$DATA_FILE"
@@ -336,8 +349,11 @@ object PortfolioStorage {
         for (newPort in newState.portfolios) {
             val oldPort = oldState?.portfolios?.find { it.id == newPort.id }
             val dataPath = "$PORTFOLIOS_DIR/${newPort.id}/$DATA_FILE"
-            // Data is rewritten for new portfolios, for a missing file, or when contents changed.
-            if (oldPort == null || !storageManager.exists(dataPath) || hasPortfolioChanged(oldPort, newPort)) {
+            // Data is rewritten for new portfolios, for a missing file, when contents changed, or when a snapshot was
+            // recorded (its time decides whether the next start records another).
+            if (oldPort == null || !storageManager.exists(dataPath) || hasPortfolioChanged(oldPort, newPort) ||
+                oldPort.lastSnapshotTime != newPort.lastSnapshotTime
+            ) {
                 savePortfolioData(newPort, storageManager)
             }
 

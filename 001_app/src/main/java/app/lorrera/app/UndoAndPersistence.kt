@@ -1,5 +1,8 @@
 package app.lorrera.app
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.lorrera.app.engine.ICalRecurrence
 import app.lorrera.app.engine.referencesEvent
 import app.lorrera.app.engine.runAllScenarios
@@ -107,8 +110,8 @@ val HardcodedRates: Map<String, Double> = mapOf(
     "SAR" to 0.27
 )
 
-@Volatile
-var ExchangeRatesToUSD: Map<String, Double> = HardcodedRates
+// Snapshot state, so values on screen converted with these rates recompose when fetched rates arrive.
+var ExchangeRatesToUSD: Map<String, Double> by mutableStateOf(HardcodedRates)
 
 var lastFxFetchTimes: Map<String, Long> = mapOf()
     private set
@@ -487,7 +490,8 @@ fun reduce(state: AppState, intent: AppIntent): AppState {
                 val archiveId = "lorrera_archive_${getCurrentTimeMillis()}"
                 storage.saveString(archiveId, state.loadError.rawData)
             }
-            val defaultId = "portfolio_default"
+            // A new id, so the old portfolio's folder (its undo history and snapshots) stays apart.
+            val defaultId = "portfolio_${Clock.nanoTime()}"
             val cleanPortfolio = createDefaultPortfolio(defaultId, "Main Portfolio")
             
             // Only terms acceptance and license state survive the reset; everything else starts

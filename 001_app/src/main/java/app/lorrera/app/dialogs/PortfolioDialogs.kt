@@ -45,10 +45,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -976,7 +976,7 @@ fun ImportErrorDialog(
         ) {
             // The content is kept in its own composable so its local message state is scoped to
             // the dialog body.
-            ImportErrorDialogContent(errorMessage, onDismiss)
+            Box { ImportErrorDialogContent(errorMessage, onDismiss) }
         }
     }
 }
@@ -1227,7 +1227,7 @@ private fun setAddPortfolioNameTouched(
 }
 
 @Composable
-private fun ImportErrorDialogContent(errorMessage: String, onDismiss: () -> Unit) {
+private fun BoxScope.ImportErrorDialogContent(errorMessage: String, onDismiss: () -> Unit) {
     // Held with remember, so the flag lives only while this content is composed. Closing and
     // reopening the dialog starts it as false again.
     var showCopiedToast by remember { mutableStateOf(false) }
@@ -1339,7 +1339,7 @@ private fun ImportErrorDialogContent(errorMessage: String, onDismiss: () -> Unit
     if (showCopiedToast) {
         Box(
             modifier = Modifier
-                .fillMaxSize()
+                .matchParentSize()
                 .padding(16.dp),
             contentAlignment = Alignment.Center
         ) {
