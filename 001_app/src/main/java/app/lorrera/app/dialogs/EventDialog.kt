@@ -273,7 +273,7 @@ fun EventDialog(state: AppState, event: FinancialEvent?, dispatch: (AppIntent) -
                                 conditions[i] = when (m) {
                                     ConditionVisualMode.ASSET_BALANCE -> EventCondition(assets.firstOrNull()?.id ?: "", ConditionOperator.LESS_THAN, ValueExpression.Constant(1000.0))
                                     ConditionVisualMode.EVENT_TIMING -> EventTimingInfo(otherEvents.firstOrNull()?.let { slugifyName(it.name) } ?: "retirement", isDuring = true).toCondition()
-                                    ConditionVisualMode.CUSTOM_EXPRESSION -> EventCondition("${assets.firstOrNull()?.let { slugifyName(it.name) } ?: "checking"} > 1000")
+                                    ConditionVisualMode.CUSTOM_EXPRESSION -> EventCondition("${assets.firstOrNull()?.let { slugifyName(it.name) } ?: "checking"}.balance > 1000")
                                 }
                             }, label = { Text(stringResource(label), fontSize = 12.sp) })
                         }
