@@ -93,7 +93,6 @@ import lorrera.composeapp.generated.resources.welcome_pitch
 import lorrera.composeapp.generated.resources.welcome_read_terms
 import lorrera.composeapp.generated.resources.welcome_tagline
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 // Title/body pairs of each tab, in reading order.
 private val summarySections = listOf(
@@ -133,9 +132,6 @@ private val welcomeSections = listOf(
     Res.string.welcome_commit_advice_title to Res.string.welcome_commit_advice_desc,
     Res.string.welcome_commit_private_title to Res.string.welcome_commit_private_desc,
 )
-
-@Composable
-private fun txt(res: StringResource) = stringResource(res).trim()
 
 @Composable
 private fun Sections(sections: List<Pair<StringResource, StringResource>>) {

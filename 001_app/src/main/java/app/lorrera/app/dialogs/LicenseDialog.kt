@@ -56,13 +56,8 @@ import lorrera.composeapp.generated.resources.license_key_format_hint
 import lorrera.composeapp.generated.resources.license_key_label
 import lorrera.composeapp.generated.resources.license_key_placeholder
 import lorrera.composeapp.generated.resources.license_opening_browser
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 
 private const val LICENSE_KEY_MAX_CHARS = 20
-
-@Composable
-private fun txt(res: StringResource) = stringResource(res).trim()
 
 /**
  * The tier badge and either the activation form (DEMO: key typed without dashes, shown as

@@ -148,6 +148,16 @@ private fun WizardCatalogue(state: AppState, dispatch: (AppIntent) -> Unit, onOp
             FilterChip(selected = category == c, onClick = { category = c }, label = { Text(stringResource(c.label())) })
         }
     }
+    // An empty portfolio can start from the onboarding tips (the tutorial plan).
+    if (state.assets.isEmpty() && state.events.isEmpty()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(txt(Res.string.start_sample_title), color = Color.White, fontWeight = FontWeight.SemiBold)
+                Text(txt(Res.string.start_sample_desc), fontSize = 12.sp, color = Color.LightGray)
+            }
+            Button(onClick = { dispatch(AppIntent.ApplyOnboardingTips) }) { Text("›") }
+        }
+    }
     val all = wizardTemplates(state).filter { category == WizardCategory.ALL || it.category == category }
     val (hidden, shown) = all.partition { it.id in state.dismissedTemplateIds }
     if (shown.isEmpty()) Text(stringResource(Res.string.wizard_catalog_empty), color = Color.LightGray)
@@ -192,6 +202,10 @@ private fun String.int(): Int? = replace(",", "").trim().toIntOrNull()
 
 @Composable
 private fun field(initial: String = "") = remember { mutableStateOf(initial) }
+
+/** A resource text without the trailing padding the resource files carry (texts used as values, or joined). */
+@Composable
+internal fun txt(res: StringResource) = stringResource(res).trim()
 
 @Composable
 private fun flag(initial: Boolean) = remember { mutableStateOf(initial) }
@@ -284,7 +298,7 @@ private fun RecipeForm(id: String, state: AppState, dispatch: (AppIntent) -> Uni
 private fun IncomeExpensesForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     Header(Res.string.wizard_income_expenses_header, Res.string.wizard_income_expenses_desc)
     val account = remember { mutableStateOf<String?>(null) }
-    val name = field(stringResource(Res.string.wizard_income_expenses_default_checking_name))
+    val name = field(txt(Res.string.wizard_income_expenses_default_checking_name))
     val initial = field("0")
     val income = field()
     val expenses = field()
@@ -628,7 +642,7 @@ private fun FxDriftForm(dispatch: (AppIntent) -> Unit) {
 @Composable
 private fun AssetSplitForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     Header(Res.string.wizard_asset_split_header, Res.string.wizard_asset_split_desc)
-    val divorce = stringResource(Res.string.wizard_asset_split_default_divorce)
+    val divorce = txt(Res.string.wizard_asset_split_default_divorce)
     val name = field(divorce)
     val percent = field("50")
     val scope = remember { mutableStateOf("ALL_ASSETS") }
@@ -672,24 +686,24 @@ private fun CareerBreakForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     val simStartYear = state.effectiveSimulationStartDate.take(4).toIntOrNull() ?: 2025
     val isJpy = state.systemCurrency == "JPY"
     val preset = field("custom")
-    val name = field(stringResource(Res.string.wizard_career_break_default_sabbatical))
+    val name = field(txt(Res.string.wizard_career_break_default_sabbatical))
     val start = field((simStartYear + 1).toString())
     val end = field((simStartYear + 2).toString())
     val pauseSalary = flag(true)
     val stipend = flag(false)
-    val stipendName = field(stringResource(Res.string.wizard_career_break_default_stipend))
+    val stipendName = field(txt(Res.string.wizard_career_break_default_stipend))
     val stipendAmount = field()
     val adjust = flag(false)
-    val expensesName = field(stringResource(Res.string.wizard_career_break_default_expenses))
+    val expensesName = field(txt(Res.string.wizard_career_break_default_expenses))
     val expensesAmount = field()
     val pauseExpenses = flag(false)
     val account = remember { mutableStateOf(state.cash().firstOrNull()?.id) }
     Text(stringResource(Res.string.wizard_quick_presets), color = Color.LightGray, fontSize = 12.sp)
     val chips = ScenarioWizardsPresetChips(
-        stringResource(Res.string.wizard_career_break_default_sabbatical), simStartYear,
-        stringResource(Res.string.wizard_career_break_default_parental), stringResource(Res.string.wizard_career_break_default_parental_benefit),
-        stipendAmount, isJpy, stringResource(Res.string.wizard_career_break_default_mini_ret),
-        stringResource(Res.string.wizard_career_break_default_travel_budget), expensesAmount, preset, name, start, end,
+        txt(Res.string.wizard_career_break_default_sabbatical), simStartYear,
+        txt(Res.string.wizard_career_break_default_parental), txt(Res.string.wizard_career_break_default_parental_benefit),
+        stipendAmount, isJpy, txt(Res.string.wizard_career_break_default_mini_ret),
+        txt(Res.string.wizard_career_break_default_travel_budget), expensesAmount, preset, name, start, end,
         pauseSalary, stipend, adjust, pauseExpenses, stipendName, expensesName
     )
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips(this) }
@@ -726,7 +740,7 @@ private fun InflationForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     val surge15 = if (state.systemCurrency == "JPY") "15,000" else "150"
     val surge25 = if (state.systemCurrency == "JPY") "25,000" else "250"
     val preset = field("custom")
-    val name = field(stringResource(Res.string.wizard_inflation_default_spike))
+    val name = field(txt(Res.string.wizard_inflation_default_spike))
     val start = field((simStartYear + 1).toString())
     val end = field((simStartYear + 3).toString())
     val includeSurge = flag(true)
@@ -738,8 +752,8 @@ private fun InflationForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     Text(stringResource(Res.string.wizard_quick_presets), color = Color.LightGray, fontSize = 12.sp)
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         InflationPresetChips(preset, name, start, end, includeSurge, surge, includeStock, dip, recovery,
-            stringResource(Res.string.wizard_inflation_default_spike), stringResource(Res.string.wizard_inflation_default_stagflation),
-            stringResource(Res.string.wizard_inflation_default_col), surge15, surge25, simStartYear)
+            txt(Res.string.wizard_inflation_default_spike), txt(Res.string.wizard_inflation_default_stagflation),
+            txt(Res.string.wizard_inflation_default_col), surge15, surge25, simStartYear)
     }
     Field(Res.string.wizard_inflation_event_name, name)
     Field(Res.string.wizard_inflation_start_timing, start)
@@ -828,7 +842,7 @@ private fun ScheduledPurchaseForm(state: AppState, dispatch: (AppIntent) -> Unit
 @Composable
 private fun PrematureDeathForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     Header(Res.string.wizard_premature_death_header, Res.string.wizard_template_premature_death_desc)
-    val self = stringResource(Res.string.wizard_premature_death_self_option)
+    val self = txt(Res.string.wizard_premature_death_self_option)
     val people = listOf("self" to self) + (state.activePortfolio?.estatePlan?.beneficiaries ?: emptyList()).map { it.id to it.name }
     val deceased = remember { mutableStateOf(people.first().first) }
     val earliest = field()
@@ -840,7 +854,7 @@ private fun PrematureDeathForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     val zeroDebts = flag(false)
     val terminate = remember { mutableStateOf(state.flows(1).firstOrNull()?.id) }
     val survivor = field("0")
-    val survivorName = field(stringResource(Res.string.wizard_premature_death_income_default_name))
+    val survivorName = field(txt(Res.string.wizard_premature_death_income_default_name))
     val removeAtEnd = flag(false)
     val adjust = flag(false)
     val expensesEvent = remember { mutableStateOf(state.flows(-1).firstOrNull()?.id) }

@@ -33,11 +33,6 @@ import lorrera.composeapp.generated.resources.share_web_preview_privacy_notice
 import lorrera.composeapp.generated.resources.share_web_preview_subtitle
 import lorrera.composeapp.generated.resources.share_web_preview_title
 import lorrera.composeapp.generated.resources.share_web_preview_url_label
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
-
-@Composable
-private fun txt(res: StringResource) = stringResource(res).trim()
 
 /**
  * The web preview link of [portfolio] (its data rides in the URL fragment): copy puts it on the

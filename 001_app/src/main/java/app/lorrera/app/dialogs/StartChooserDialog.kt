@@ -37,11 +37,6 @@ import lorrera.composeapp.generated.resources.start_sample_desc
 import lorrera.composeapp.generated.resources.start_sample_title
 import lorrera.composeapp.generated.resources.start_subtitle
 import lorrera.composeapp.generated.resources.start_title
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
-
-@Composable
-private fun txt(res: StringResource) = stringResource(res).trim()
 
 @Composable
 private fun StartOption(title: String, desc: String, badge: String? = null, onClick: () -> Unit) {
