@@ -47,4 +47,20 @@ class DetailedAndRevaluationTest {
         assertTrue(done.pendingRevaluations.isEmpty())
         assertFalse(done.showRevaluationDialog)
     }
+
+    @Test
+    fun aSnapshotIsRecordedOncePerDayAcrossRestarts() {
+        val storage = StorageManager()
+        val now = System.currentTimeMillis()
+        // Changed today, last recorded yesterday: today's snapshot is due.
+        val port = Portfolio("snap", "Snap", assets = listOf(Asset("cash", "Cash", AssetType.CASH, 1_000.0, AssetUnit.Currency("USD"))),
+            lastModifiedTime = now, lastSnapshotTime = now - 86_400_000L)
+        val before = AppState(portfolios = listOf(port), activePortfolioId = "snap")
+        PortfolioStorage.saveState(before, null, storage)
+        val recorded = reduce(before, AppIntent.CheckAndRecordHistoricalSnapshots)
+        PortfolioStorage.saveState(recorded, before, storage)
+        // A restart the same day finds today's snapshot recorded and adds none.
+        reduce(loadFromStorage(storage), AppIntent.CheckAndRecordHistoricalSnapshots)
+        assertEquals(1, PortfolioStorage.loadHistoricalSnapshots("snap", storage).size)
+    }
 }

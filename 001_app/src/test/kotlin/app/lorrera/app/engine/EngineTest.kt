@@ -9,6 +9,7 @@ import app.lorrera.app.EventImpact
 import app.lorrera.app.FinancialEvent
 import app.lorrera.app.ImpactType
 import app.lorrera.app.Value
+import app.lorrera.app.ValueExpression
 import app.lorrera.app.evaluateDateExpression
 import app.lorrera.app.parseExpression
 import kotlin.test.assertEquals
@@ -108,5 +109,8 @@ class EngineTest {
     fun dateExpressionEvaluatesAgainstTheStartDate() {
         val expr = parseExpression("simulation_start + 2Y")
         assertEquals(Value.Date(2028, 1, 15), evaluateDateExpression(expr, Value.Date(2026, 1, 15)))
+        // An amount in a currency starting with E is not read as an exponent; a real exponent still is.
+        assertEquals(ValueExpression.Constant(Value.Amount(100.0, Value.Currency("EUR"))), parseExpression("100EUR"))
+        assertEquals(ValueExpression.Constant(Value.Number(1000.0)), parseExpression("1e3"))
     }
 }
