@@ -59,6 +59,11 @@ class NetworkHelperTest {
         // Compound annual growth from the first to the last monthly close
         val expectedGrowth = ((closes.last() / closes.first()).pow(12.0 / (closes.size - 1)) - 1) * 100
         assertEquals(expectedGrowth, info.growthRate, 0.05)
+        // LSE quotes come in pence: the price is given in pounds, the yield is pence over pence
+        // (the last year's dividends of VOD.L, 2.7 + 2.4, over its last close, 72.4).
+        val vod = assertNotNull(fetchStockInfo("VOD.L"))
+        assertEquals(closes("VOD.L").last() / 100, vod.price, 1e-9)
+        assertEquals(5.1 / 72.4 * 100, vod.dividendYield, 0.01)
     }
 
     @Test
