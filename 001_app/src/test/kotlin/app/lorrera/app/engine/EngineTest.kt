@@ -15,10 +15,21 @@ import app.lorrera.app.parseExpression
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
+import java.nio.file.Files
+import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
 
 // All amounts are in USD, so no FX rate fetch is started.
 class EngineTest {
+    companion object {
+        // The engine reads the FX rates kept beside the stored state, whose first use loads it from the data folder.
+        @JvmStatic
+        @BeforeAll
+        fun useTempDataFolder() {
+            System.setProperty("lorrera.dir", Files.createTempDirectory("lorrera-engine").toString())
+        }
+    }
+
     private val start = "2026-01-01"
     private val assets = listOf(
         Asset("cash", "Cash", AssetType.CASH, 10_000.0, AssetUnit.Currency("USD")),
