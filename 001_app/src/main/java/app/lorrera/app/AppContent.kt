@@ -180,7 +180,9 @@ private fun ApplicationScope.MainWindow() {
             else -> {}
         }
         val deletedName = (intent as? AppIntent.DeletePortfolio)?.let { d -> state.value.portfolios.find { it.id == d.id }?.name }
+        val previousActiveId = state.value.activePortfolioId
         reduceAndSave(state, coordinator, intent)
+        if (state.value.activePortfolioId != previousActiveId) hasRunSimulationForPortfolio.value = false
         when (intent) {
             is AppIntent.RunSimulation -> if (!isRunningSimulation.value) {
                 isRunningSimulation.value = true
@@ -260,7 +262,7 @@ private fun ApplicationScope.MainWindow() {
         state = windowState,
         title = stringResource(Res.string.app_name),
         icon = painterResource(Res.drawable.app_logo),
-        onPreviewKeyEvent = ShortcutHandler(appState.hasOpenDialog(), ::dispatch, state),
+        onPreviewKeyEvent = windowShortcutHandler(state, ::dispatch),
     ) {
         LaunchedEffect(Unit) {
             window.minimumSize = Dimension(WindowStateManager.MIN_WIDTH.toInt(), WindowStateManager.MIN_HEIGHT.toInt())

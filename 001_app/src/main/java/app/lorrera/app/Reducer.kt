@@ -211,7 +211,11 @@ private fun reduceIntent(state: AppState, intent: AppIntent): AppState = when (i
     // Reverts only that entry's own change on the current portfolio and drops it from the history.
     is AppIntent.RevertSingleSnapshot -> state.withHistory { port, ur ->
         val snap = ur.undoQueue.find { it.id == intent.snapshotId } ?: return@withHistory null
-        applyRevertIntent(port, snap.revertIntent) to ur.copy(undoQueue = ur.undoQueue - snap, redoQueue = emptyList())
+        // A whole-portfolio entry reverts only its own delta; the single-item reverts also clean references.
+        val delta = snap.delta
+        val reverted = if (snap.revertIntent is RevertIntent.RestorePortfolio && delta != null) applyDeltaBackward(port, delta)
+        else applyRevertIntent(port, snap.revertIntent)
+        reverted to ur.copy(undoQueue = ur.undoQueue - snap, redoQueue = emptyList())
     }
     is AppIntent.ShowHistoryDialog -> state.copy(showHistoryDialog = true)
     is AppIntent.HideHistoryDialog -> state.copy(showHistoryDialog = false)

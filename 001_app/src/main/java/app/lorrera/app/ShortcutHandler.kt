@@ -50,3 +50,7 @@ internal class ShortcutHandler(
         return false
     }
 }
+
+/** The window takes its key handler once, so whether a dialog is open is read as each key arrives. */
+internal fun windowShortcutHandler(state: MutableState<AppState>, dispatch: (AppIntent) -> Unit): (KeyEvent) -> Boolean =
+    { ShortcutHandler(state.value.hasOpenDialog(), dispatch, state)(it) }

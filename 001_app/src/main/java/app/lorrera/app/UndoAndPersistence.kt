@@ -502,7 +502,8 @@ fun reduce(state: AppState, intent: AppIntent): AppState {
                 portfolios = listOf(cleanPortfolio),
                 activePortfolioId = defaultId,
                 hasAcceptedTerms = state.hasAcceptedTerms,
-                licenseState = state.licenseState
+                licenseState = state.licenseState,
+                showLegalDialog = !state.hasAcceptedTerms
             )
             saveToStorage(cleanState)
             return cleanState
@@ -732,7 +733,7 @@ fun initiateImport(state: AppState, jsonStr: String): AppState {
     }
 
     // Ensure all imported IDs are safe, alphanumeric, and unique relative to AppState.
-    val existingIds = state.portfolios.map { it.id }.toMutableSet()
+    val existingIds = (state.portfolios + state.deletedPortfolios).map { it.id }.toMutableSet()
     val sanitized = imported.map { port ->
         val safeCandidate = port.id.filter { char -> char.isLetterOrDigit() || char == '_' || char == '-' }
         // existingIds also grows with each accepted import, so a repeated ID within one file gets

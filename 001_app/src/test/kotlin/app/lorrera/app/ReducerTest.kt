@@ -126,6 +126,21 @@ class ReducerTest {
     }
 
     @Test
+    fun revertingOneSettingsEntryKeepsLaterChanges() {
+        val edited = start.after(AppIntent.SetYears(12), AppIntent.AddAsset(cash("a1", "Cash")), AppIntent.SetSystemCurrency("EUR"))
+        val (years, _, currency) = edited.undoRedoStates["p1"]!!.undoQueue
+        val yearsReverted = edited.after(AppIntent.RevertSingleSnapshot(years.id))
+        assertEquals(30, yearsReverted.activePortfolio!!.simulationYears)
+        assertEquals(listOf("a1"), yearsReverted.activePortfolio!!.assets.map { it.id })
+        assertEquals("EUR", yearsReverted.activePortfolio!!.systemCurrency)
+
+        val bothReverted = yearsReverted.after(AppIntent.RevertSingleSnapshot(currency.id)).activePortfolio!!
+        assertEquals("USD", bothReverted.systemCurrency)
+        assertEquals(30, bothReverted.simulationYears)
+        assertEquals(listOf("a1"), bothReverted.assets.map { it.id })
+    }
+
+    @Test
     fun importWithNameConflictWaitsForOverwriteOrSkip() {
         val incoming = Portfolio("x1", "Main", assets = listOf(cash("a9", "Imported")))
         val json = jsonEncoder.encodeToString(Portfolio.serializer(), incoming)
@@ -143,6 +158,12 @@ class ReducerTest {
         assertEquals(listOf("a9"), overwritten.activePortfolio!!.assets.map { it.id })
 
         assertNotNull(start.after(AppIntent.StartImport("{not json")).importError)
+
+        // An id that a trashed portfolio holds counts as taken.
+        val trashed = start.after(AppIntent.CreatePortfolio("Second"), AppIntent.DeletePortfolio("p1"))
+        val imported = trashed.after(AppIntent.StartImport(jsonEncoder.encodeToString(Portfolio.serializer(), incoming.copy(id = "p1"))))
+        assertEquals(listOf("p1"), imported.deletedPortfolios.map { it.id })
+        assertTrue(imported.portfolios.single { it.name == "Main" }.id != "p1")
     }
 
     @Test
@@ -154,6 +175,8 @@ class ReducerTest {
         assertNull(reset.loadError)
         assertEquals(1, reset.portfolios.size)
         assertTrue(reset.hasAcceptedTerms)
+        assertTrue(!reset.showLegalDialog)
         assertTrue(!reset.licenseState.isFull)
+        assertTrue(reduce(broken.copy(hasAcceptedTerms = false), AppIntent.ResetAndArchivePortfolio).showLegalDialog)
     }
 }

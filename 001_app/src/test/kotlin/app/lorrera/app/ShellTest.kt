@@ -29,13 +29,18 @@ class ShellTest {
 
     @OptIn(InternalComposeUiApi::class)
     @Test
-    fun undoShortcutDispatchesUndoOnlyWhenThereIsSomethingToUndo() {
+    fun undoShortcutDispatchesUndoOnlyWhenThereIsSomethingToUndoAndNoDialogIsOpen() {
         val ctrlZ = KeyEvent(Key.Z, KeyEventType.KeyDown, isCtrlPressed = true)
         val sent = mutableListOf<AppIntent>()
         val state = mutableStateOf(loadFromStorage())
-        assertFalse(ShortcutHandler(false, { sent += it }, state)(ctrlZ))
-        reduceAndSave(state, newCoordinator(state.value), AppIntent.AddAccount("Savings"))
-        assertTrue(ShortcutHandler(false, { sent += it }, state)(ctrlZ))
+        val windowHandler = windowShortcutHandler(state) { sent += it }
+        val coordinator = newCoordinator(state.value)
+        assertFalse(windowHandler(ctrlZ))
+        reduceAndSave(state, coordinator, AppIntent.AddAccount("Savings"))
+        reduceAndSave(state, coordinator, AppIntent.ShowHistoryDialog)
+        assertFalse(windowHandler(ctrlZ))
+        reduceAndSave(state, coordinator, AppIntent.HideHistoryDialog)
+        assertTrue(windowHandler(ctrlZ))
         assertEquals(listOf<AppIntent>(AppIntent.Undo), sent)
     }
 

@@ -251,7 +251,7 @@ class DetailedProjectionCollector(
                             }
                         }
                         ImpactType.CREATE_ASSET -> {
-                            "Created asset ${impact.targetAssetId}"
+                            "Created asset ${impact.newAssetTemplate?.name ?: impact.targetAssetId}"
                         }
                         ImpactType.TERMINATE_ASSET -> {
                             "Terminated asset ${impact.targetAssetId}"

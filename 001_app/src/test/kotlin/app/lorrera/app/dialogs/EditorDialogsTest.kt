@@ -2,6 +2,7 @@ package app.lorrera.app.dialogs
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteractionsProvider
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
@@ -59,6 +60,18 @@ class EditorDialogsTest {
         assertEquals("Savings", saved.name)
         assertEquals(2500.0, saved.quantity)
         assertEquals(AssetUnit.Currency("EUR"), saved.unit)
+    }
+
+    @Test
+    fun assetDialogEditsALiabilityAsItsAmountAndSavesItNegative() = runComposeUiTest {
+        val intents = mutableListOf<AppIntent>()
+        val mortgage = Asset("m", "Home Mortgage", AssetType.REAL_ESTATE, -250_000.0, AssetUnit.Currency("EUR"), isLiability = true)
+        setContent { AssetDialog(state, mortgage) { intents += it } }
+        onNodeWithTag("asset_amount").assert(hasText("250000"))
+        onNodeWithTag("asset_amount").performTextClearance()
+        onNodeWithTag("asset_amount").performTextInput("240000")
+        clickButton(Res.string.action_save_asset)
+        assertEquals(-240_000.0, (intents.single() as AppIntent.UpdateAsset).asset.quantity)
     }
 
     @Test

@@ -80,7 +80,9 @@ class EngineTest {
 
     @Test
     fun tsvExportOfADetailedRunKeepsMonthsWithinTheYear() {
-        val result = detailed(events, 2)
+        val boat = Asset("boat", "Boat", AssetType.OTHER, 5_000.0, AssetUnit.Currency("USD"))
+        val purchase = FinancialEvent("buy", "Buy boat", false, ICalRecurrence.ONCE, listOf(EventImpact(ImpactType.CREATE_ASSET, newAssetTemplate = boat)))
+        val result = detailed(events + purchase, 2)
         val tsv = exportDetailedLogsToTsv(result.eventLogs, "USD", result.totalIncome, result.totalExpenses, result.totalTax, result.totalInvestmentGrowth, 2)
         val rows = tsv.lines().dropWhile { it.startsWith("#") }
         assertTrue(rows.first().startsWith("Year\tMonth\tDay"))
@@ -88,6 +90,7 @@ class EngineTest {
         // Day 360 is a salary day; it belongs to month 12.
         assertTrue(rows.drop(1).any { it.split("\t")[2] == "360" })
         assertTrue(rows.drop(1).all { it.split("\t")[1].toInt() in 1..12 })
+        assertTrue(rows.any { "Created asset Boat" in it })
     }
 
     @Test
