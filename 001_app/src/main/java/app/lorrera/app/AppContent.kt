@@ -203,10 +203,7 @@ private fun ApplicationScope.MainWindow() {
             is AppIntent.DeletePortfolio -> scope.launch {
                 showUndoDeleteSnackbar(snackbarHostState, movedToTrashMsg, deletedName ?: "", undoLabel, ::dispatch)
             }
-            is AppIntent.SelectPortfolio -> {
-                hasRunSimulationForPortfolio.value = false
-                dispatch(AppIntent.LoadHistoricalSnapshots(intent.id))
-            }
+            is AppIntent.SelectPortfolio -> dispatch(AppIntent.LoadHistoricalSnapshots(intent.id))
             is AppIntent.SetSystemCurrency, is AppIntent.AddAsset, is AppIntent.UpdateAsset, is AppIntent.StartImport ->
                 triggerFxRatesFetchIfNeeded(getActiveCurrencies(state.value))
             else -> {}
