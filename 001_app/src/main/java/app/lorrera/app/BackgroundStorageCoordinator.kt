@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -45,20 +46,24 @@ class BackgroundStorageCoordinator(
 
     fun flushSync() {
         debounceJob?.cancel()
-        val toSave = pendingState ?: return
-        val old = lastPersistedState
-        
-        if (toSave === old) return
-        
-        try {
-            PortfolioStorage.saveState(toSave, old, storageManager)
-            // On failure both fields stay unchanged, so the state remains pending for a later
-            // save.
-            lastPersistedState = toSave
-            pendingState = null
-        } catch (e: Exception) {
-            println("SYNC FLUSH FAILED: ${e.message}")
-            e.printStackTrace()
+        runBlocking<Unit> {
+            mutex.withLock {
+                val toSave = pendingState ?: return@runBlocking
+                val old = lastPersistedState
+                
+                if (toSave === old) return@runBlocking
+                
+                try {
+                    PortfolioStorage.saveState(toSave, old, storageManager)
+                    // On failure both fields stay unchanged, so the state remains pending for a later
+                    // save.
+                    lastPersistedState = toSave
+                    pendingState = null
+                } catch (e: Exception) {
+                    println("SYNC FLUSH FAILED: ${e.message}")
+                    e.printStackTrace()
+                }
+            }
         }
     }
 
