@@ -7,6 +7,8 @@ class ExpressionParser(private val lexer: Lexer) {
      */
     private var currentToken: Token = lexer.nextToken()
     private var recursionDepth = 0
+    // A bracket list already read by parseFlow, handed to parsePrimary so operators can follow it
+    private var pendingPrimary: ValueExpression? = null
 
     companion object {
         const val MAX_RECURSION_DEPTH = 100
@@ -129,20 +131,20 @@ class ExpressionParser(private val lexer: Lexer) {
                 consume(TokenType.RBRACKET)
                 return ValueExpression.Block(emptyList())
             }
-            val first = parseLetOrIf(allowIn = allowIn)
+            val first = parseLetOrIf()
             if (currentToken.type == TokenType.ARROW) {
                 // Several flows in one bracket, each with its own source and sink
                 consume(TokenType.ARROW)
-                val sink = parseSinkTarget(allowIn = allowIn)
+                val sink = parseSinkTarget()
                 val firstFlow = ValueExpression.Flow(listOf(exprToSourceLeg(first)), listOf(sink))
                 
                 val flows = mutableListOf<ValueExpression>(firstFlow)
                 // Once the first item has an arrow, every later item must have one too.
                 // consume(ARROW) throws otherwise.
                 while (match(TokenType.COMMA)) {
-                    val nextSrc = parseLetOrIf(allowIn = allowIn)
+                    val nextSrc = parseLetOrIf()
                     consume(TokenType.ARROW)
-                    val nextSink = parseSinkTarget(allowIn = allowIn)
+                    val nextSink = parseSinkTarget()
                     flows.add(ValueExpression.Flow(listOf(exprToSourceLeg(nextSrc)), listOf(nextSink)))
                 }
                 consume(TokenType.RBRACKET)
@@ -151,7 +153,7 @@ class ExpressionParser(private val lexer: Lexer) {
             
             val sources = mutableListOf(first)
             while (match(TokenType.COMMA)) {
-                sources.add(parseLetOrIf(allowIn = allowIn))
+                sources.add(parseLetOrIf())
             }
             consume(TokenType.RBRACKET)
             if (currentToken.type == TokenType.ARROW) {
@@ -159,8 +161,9 @@ class ExpressionParser(private val lexer: Lexer) {
                 val sinks = parseSinks(allowIn = allowIn)
                 return ValueExpression.Flow(sources.map { exprToSourceLeg(it) }, sinks)
             }
-            // Brackets with no arrow inside or after them are a plain list Block.
-            return ValueExpression.Block(sources)
+            // Brackets with no arrow inside or after them are a plain list Block, which may be
+            // followed by operators or member access like any other primary.
+            pendingPrimary = ValueExpression.Block(sources)
         }
         val expr = parseLogicalOr(allowIn = allowIn)
         if (currentToken.type == TokenType.ARROW) {
@@ -338,12 +341,12 @@ class ExpressionParser(private val lexer: Lexer) {
 
     private fun parseUnaryOrPower(): ValueExpression {
         // A unary plus is dropped and produces no node.
-        if (currentToken.type == TokenType.PLUS) {
+        if (pendingPrimary == null && currentToken.type == TokenType.PLUS) {
             consume(TokenType.PLUS)
             return parseUnaryOrPower()
         }
         // Unary operators bind looser than power. "-2 ** 2" is NEGATE(POW(2, 2)), which is -4.
-        if (currentToken.type in listOf(TokenType.MINUS, TokenType.NOT, TokenType.BIT_NOT)) {
+        if (pendingPrimary == null && currentToken.type in listOf(TokenType.MINUS, TokenType.NOT, TokenType.BIT_NOT)) {
             val opType = currentToken.type
             consume(opType)
             val operand = parseUnaryOrPower()
@@ -382,7 +385,9 @@ class ExpressionParser(private val lexer: Lexer) {
     private fun parsePrimary(): ValueExpression {
         val token = currentToken
         var expr: ValueExpression
-        when (token.type) {
+        val pending = pendingPrimary
+        pendingPrimary = null
+        if (pending != null) expr = pending else when (token.type) {
             TokenType.NUMBER, TokenType.CURRENCY_LIT, TokenType.STOCK_LIT,
             TokenType.AMOUNT_LIT, TokenType.DATE_LIT, TokenType.DURATION_LIT, TokenType.BOOLEAN_LIT -> {
                 consume(token.type)
