@@ -111,7 +111,7 @@ class Lexer(val input: String) {
             val start = pos
             // Stops before "..", so "1..5" yields NUMBER 1, RANGE_CLOSED, NUMBER 5 instead of the
             // digits swallowing the range dots.
-            while (pos < input.length && (input[pos].isDigit() || input[pos] == '.') && !(input[pos] == '.' && pos + 1 < input.length && input[pos + 1] == '.')) {
+            while (pos < input.length && (input[pos].isDigit() || (input[pos] == '.' && '.' !in input.substring(start, pos))) && !(input[pos] == '.' && pos + 1 < input.length && input[pos + 1] == '.')) {
                 pos++
             }
             
@@ -151,7 +151,7 @@ class Lexer(val input: String) {
             val durUnitChar = if (suffix.isNotEmpty()) suffix[0].uppercaseChar() else null
             // Only a single-letter suffix Y, M, W or D, in either case, makes a duration: "3m"
             // gives 3 MONTHS with token text "3M". "3mo" is not a duration.
-            if (suffix.length == 1 && durUnitChar in listOf('Y', 'M', 'W', 'D')) {
+            if (durVal != null && suffix.length == 1 && durUnitChar in listOf('Y', 'M', 'W', 'D')) {
                 val count = durVal ?: 0
                 val unit = when(durUnitChar) {
                     'Y' -> DurationUnit.YEARS
