@@ -115,7 +115,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
     try {
         // Five years of monthly closes feed the growth rate, and events=div adds the dividend
         // entries used below.
-        val urlString = "$YAHOO_QUERY_BASE/v8/finance/chart/$normalizedTicker?events=div&range=5y&interval=1mo"
+        val urlString = "$YAHOO_QUERY_BASE/v8/finance/chart/${normalizedTicker.replace("^", "%5E")}?events=div&range=5y&interval=1mo"
         val conn = URI(urlString).toURL().openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.setRequestProperty("User-Agent", USER_AGENT)
@@ -238,7 +238,7 @@ suspend fun fetchStockInfo(ticker: String): StockInfo? = withContext(Dispatchers
                     }
                     
                     if (crumb != null) {
-                        val quoteUrl = URI("$YAHOO_QUERY_BASE/v10/finance/quoteSummary/$normalizedTicker?modules=summaryDetail,defaultKeyStatistics,assetProfile&crumb=$crumb").toURL()
+                        val quoteUrl = URI("$YAHOO_QUERY_BASE/v10/finance/quoteSummary/${normalizedTicker.replace("^", "%5E")}?modules=summaryDetail,defaultKeyStatistics,assetProfile&crumb=$crumb").toURL()
                         val qConn = quoteUrl.openConnection() as HttpURLConnection
                         qConn.requestMethod = "GET"
                         qConn.setRequestProperty("User-Agent", USER_AGENT)
