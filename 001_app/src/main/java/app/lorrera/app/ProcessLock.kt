@@ -43,6 +43,10 @@ class ProcessLock private constructor(
                     channel.tryLock()
                 } catch (_: OverlappingFileLockException) {
                     null
+                } catch (e: Exception) {
+                    runCatching { channel.close() }
+                    runCatching { raf.close() }
+                    throw e
                 }
                 if (lock == null || !lock.isValid) {
                     runCatching { channel.close() }
