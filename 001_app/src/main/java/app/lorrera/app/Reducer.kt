@@ -250,7 +250,7 @@ private fun reduceIntent(state: AppState, intent: AppIntent): AppState = when (i
     // Simulation
     is AppIntent.RunSimulation -> state.copy(simulationError = null)
     is AppIntent.SetUseMonteCarlo ->
-        if (intent.use == state.useMonteCarlo) state else state.copy(useMonteCarlo = intent.use, simulationResult = null)
+        if (intent.use == state.useMonteCarlo) state else state.copy(useMonteCarlo = intent.use, simulationResult = null, detailedScenarioPath = null)
     is AppIntent.SetUseInflation -> state.copy(useInflation = intent.use)
     // The rates live in ExchangeRatesToUSD; dropping the result re-runs the simulation with them.
     is AppIntent.UpdateFxRates -> state.copy(simulationResult = null, detailedScenarioPath = null)
