@@ -116,7 +116,9 @@ class StorageManager {
             )
         } catch (_: Exception) {
             // Fall back to a plain rename if the move fails
-            tmpFile.renameTo(file)
+            if (!tmpFile.renameTo(file)) {
+                throw java.io.IOException("Failed to write $relativePath")
+            }
         }
     }
 
