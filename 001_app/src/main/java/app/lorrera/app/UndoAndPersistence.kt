@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
@@ -117,6 +118,7 @@ var lastFxFetchTimes: Map<String, Long> = mapOf()
     private set
 private val FxCacheKey = "lorrera_fx_rates_cache"
 private var isFetchingFx = false
+private val fxMutex = Mutex()
 private val fxScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
 var onFxRatesUpdated: ((Map<String, Double>) -> Unit)? = null
@@ -157,6 +159,7 @@ fun saveFxRatesToStorage(rates: Map<String, Double>, fetchTimes: Map<String, Lon
 }
 
 fun triggerFxRatesFetchIfNeeded(currencies: List<String>) {
+    if (!fxMutex.tryLock()) return
     val now = getCurrentTimeMillis()
     // distinct() runs after uppercasing, so "eur" and "EUR" become one fetch. Only codes listed in
     // HardcodedRates are fetched, each at most once per hour.
@@ -168,7 +171,10 @@ fun triggerFxRatesFetchIfNeeded(currencies: List<String>) {
         }
         .distinct()
 
-    if (currenciesToFetch.isEmpty()) return
+    if (currenciesToFetch.isEmpty()) {
+        fxMutex.unlock()
+        return
+    }
     // If a fetch is already running, the codes due now are skipped, not queued. They are picked up
     // on a later call.
     if (isFetchingFx) return
@@ -193,6 +199,7 @@ fun triggerFxRatesFetchIfNeeded(currencies: List<String>) {
         } finally {
             // Always cleared, even after an exception, so later calls are not blocked forever.
             isFetchingFx = false
+            fxMutex.unlock()
         }
     }
 }
