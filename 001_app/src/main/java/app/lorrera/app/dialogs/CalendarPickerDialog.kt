@@ -482,6 +482,7 @@ private class QuickYearChips(
                 enabled                         = true,
                 selected                        = isSelected,
                 borderColor                     = if (isSelected) secondaryGlow else cardDarkBorder,
+                selectedBorderColor             = secondaryGlow,
             )
 
             // Picking a quick year jumps the calendar to it and leaves year-picker mode.
