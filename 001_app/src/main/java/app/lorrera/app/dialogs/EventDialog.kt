@@ -277,7 +277,7 @@ fun EventDialog(state: AppState, event: FinancialEvent?, dispatch: (AppIntent) -
                                 }
                             }, label = { Text(stringResource(label), fontSize = 12.sp) })
                         }
-                        TextButton(onClick = { conditions.removeAt(i); badFields.remove("cond_$i"); generation++ }) {
+                        TextButton(onClick = { conditions.removeAt(i); badFields.keys.filter { it.startsWith("cond_") || it.startsWith("impact_") }.forEach { badFields.remove(it) }; generation++ }) {
                             Text(stringResource(Res.string.dialog_event_remove_condition), fontSize = 12.sp)
                         }
                     }
@@ -336,7 +336,7 @@ fun EventDialog(state: AppState, event: FinancialEvent?, dispatch: (AppIntent) -
                                 ImpactTypeMenuContent(state.estatePlan, impact, assets, state.systemCurrency, frequencySelection, isRangeMode, impacts, idx, typeMenuExpanded)(this)
                             }
                         }
-                        TextButton(onClick = { impacts.removeAt(idx); badFields.remove("impact_$idx"); generation++ }) {
+                        TextButton(onClick = { impacts.removeAt(idx); badFields.keys.filter { it.startsWith("cond_") || it.startsWith("impact_") }.forEach { badFields.remove(it) }; generation++ }) {
                             Text(stringResource(Res.string.dialog_event_remove_impact), fontSize = 12.sp)
                         }
                     }
