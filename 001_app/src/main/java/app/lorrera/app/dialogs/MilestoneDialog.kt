@@ -104,7 +104,7 @@ internal fun MilestoneDialog(
     val initialIsBranch = remember(milestone) { milestone?.isOptionalBranch ?: false }
     // Compares against the values loaded at open time, so retyping the original text counts as
     // unchanged.
-    val isDirty by remember { derivedStateOf { name != initialName || timingText != initialTiming || isBranch != initialIsBranch } }
+    val isDirty by remember(milestone) { derivedStateOf { name != initialName || timingText != initialTiming || isBranch != initialIsBranch } }
     var showDiscardConfirmation by remember { mutableStateOf(false) }
 
     // Ask before throwing away unsaved edits
