@@ -541,7 +541,7 @@ private fun StockSaleForm(state: AppState, dispatch: (AppIntent) -> Unit) {
     Field(Res.string.wizard_drawdown_start_timing, start)
     Field(Res.string.wizard_drawdown_end_timing, end)
     Apply(Res.string.wizard_buy_house_apply_plan, stock.value != null && cash.value != null && amount.value.isNotBlank()) {
-        val expr = runCatching { parseExpression(amount.value) }.getOrElse { ValueExpression.Constant(amount.value.num() ?: 0.0) }
+        val expr = runCatching { parseExpression(amount.value) }.getOrElse { ValueExpression.Constant(amount.value.num() ?: return@Apply) }
         dispatch(AppIntent.ApplyStockSaleRecipe(stock.value!!, cash.value!!, expr, frequency.value,
             timing(ConstraintType.NO_EARLIER_THAN, start.value, state.events), timing(ConstraintType.NO_LATER_THAN, end.value, state.events)))
     }
