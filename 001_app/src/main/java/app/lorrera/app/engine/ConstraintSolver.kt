@@ -434,7 +434,7 @@ fun FinancialEvent.renameEventReferences(targetEventId: String, oldName: String,
             // The old name is escaped, so characters like "+" match literally. Word boundaries
             // mean renaming "Car Loan" to "Auto Loan" turns "car loan ends" into "Auto Loan ends"
             // but leaves "Car Loaned" alone.
-            res = res.replace(Regex("(?i)\\b${Regex.escape(oldName)}\\b"), newName)
+            res = res.replace(Regex("(?i)\\b${Regex.escape(oldName)}\\b"), Regex.escapeReplacement(newName))
             // The slug is matched separately so text written in slug form is renamed too.
             res = res.replace(Regex("(?i)\\b${Regex.escape(oldSlug)}\\b"), newSlug)
             res
@@ -1531,8 +1531,8 @@ private fun evalDateOffset(
                     resolvedStart[expr.name] ?: run {
                         // Match the referenced event by id, name or slug; any "mortgage" reference matches a mortgage event
                         val ev = events.find { 
-                            it.id == expr.name || it.name.equals(expr.name, true) || slugifyName(it.name).equals(slugifyName(expr.name), true) || (it.name.contains("Mortgage", true) && expr.name.contains("mortgage", true))
-                        }
+                            it.id == expr.name || it.name.equals(expr.name, true) || slugifyName(it.name).equals(slugifyName(expr.name), true)
+                        } ?: events.find { it.name.contains("Mortgage", true) && expr.name.contains("mortgage", true) }
                         // A matched event whose start is not resolved yet gives null, so the
                         // general evaluator gets a chance.
                         if (ev != null) resolvedStart[ev.id] else null
@@ -1545,7 +1545,9 @@ private fun evalDateOffset(
             val targetId = if (rawTargetId == "this" || rawTargetId == "self") currentEventId else rawTargetId
             if (targetId != null) {
                 val targetEvent = events.find { 
-                    it.id == targetId || it.name.equals(targetId, true) || slugifyName(it.name).equals(slugifyName(targetId), true) || (it.name.contains("Mortgage", true) && targetId.contains("mortgage", true))
+                    it.id == targetId || it.name.equals(targetId, true) || slugifyName(it.name).equals(slugifyName(targetId), true)
+                } ?: events.find {
+                    it.name.contains("Mortgage", true) && targetId.contains("mortgage", true)
                 }
                 // When nothing matches, the raw reference is used as the key, so maps keyed by
                 // name or slug still resolve.
