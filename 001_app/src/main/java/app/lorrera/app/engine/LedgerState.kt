@@ -58,11 +58,11 @@ class LedgerState(
             val cleanId = accountId.removePrefix("account:").removePrefix("asset:").removePrefix("liability:").removePrefix("stock:")
             
             // Check if it matches an asset in currentAssets
-            val assetIndex = currentAssets.indexOfFirst { it.id == cleanId || it.id == accountId || it.id == "asset_$cleanId" || it.id == "liability_$cleanId" || it.id.startsWith("${cleanId}_") || slugifyName(it.name) == slugifyName(cleanId) || (it.unit as? AssetUnit.Stock)?.ticker?.equals(cleanId, ignoreCase = true) == true }
+            val assetIndex = currentAssets.indexOfFirst { it.id == cleanId || it.id == accountId }.takeIf { it != -1 } ?: currentAssets.indexOfFirst { it.id == cleanId || it.id == accountId || it.id == "asset_$cleanId" || it.id == "liability_$cleanId" || it.id.startsWith("${cleanId}_") || slugifyName(it.name) == slugifyName(cleanId) || (it.unit as? AssetUnit.Stock)?.ticker?.equals(cleanId, ignoreCase = true) == true }
             
-            // The first asset in list order that matches by id, id prefix, slugified name or
-            // ticker takes the posting. Such postings never reach the income, expense or tax
-            // totals below.
+            // An exact id match takes the posting; otherwise the first asset in list order that
+            // matches by id prefix, slugified name or ticker does. Such postings never reach the
+            // income, expense or tax totals below.
             if (assetIndex != -1) {
                 val asset = currentAssets[assetIndex]
                 when (val unit = asset.unit) {
@@ -112,9 +112,10 @@ class LedgerState(
                         }
                     }
                     // This branch must stay above the generic expense branch, or tax expenses
-                    // would also land in totalExpensesSystemCurrency. "expense:taxes" is already
-                    // covered by the "expense:tax" prefix.
-                    norm.startsWith("expense:tax") || norm == "expense:taxes" ||
+                    // would also land in totalExpensesSystemCurrency. "expense:tax" and
+                    // "expense:taxes" count here, alone or before a separator, not as the start
+                    // of a longer word such as "expense:taxi".
+                    Regex("^expense:tax(es)?(?![a-z0-9])").containsMatchIn(norm) ||
                     norm.startsWith("tax:") || norm == "tax" -> {
                         val hasAccrualPosting = tx.postings.any {
                             val accNorm = it.accountId.lowercase()

@@ -361,10 +361,10 @@ fun evaluateFlowToTransaction(
             .removePrefix("liability:")
             .removePrefix("stock:")
         
-        val targetAsset = currentAssets.find { a ->
+        val targetAsset = currentAssets.find { it.id == cleanAcc || it.id == accName } ?: currentAssets.find { a ->
             val stockUnit = a.unit as? AssetUnit.Stock
-            // `find` returns the first asset in list order that meets any of these tests. An
-            // earlier loose match, such as an id prefix or a slug, wins over a later exact one.
+            // An exact id wins; otherwise `find` returns the first asset in list order that meets
+            // any of these tests, such as an id prefix or a slug.
             a.id == cleanAcc || a.id == accName || a.id == "asset_$cleanAcc" || a.id == "liability_$cleanAcc" || a.id.startsWith("${cleanAcc}_") || slugifyName(a.name) == slugifyName(cleanAcc) || stockUnit?.ticker.equals(cleanAcc, ignoreCase = true)
         }
         val targetCur = targetAsset?.localCurrency ?: targetCurrency
@@ -486,9 +486,9 @@ fun evaluateBinaryOp(
             .removePrefix("liability:")
             .removePrefix("stock:")
         
-        // The first asset in list order that matches any of these forms wins. The name match
-        // compares slugs, and the ticker match ignores case.
-        val targetAsset = currentAssets.find { asset ->
+        // An exact id wins; otherwise the first asset in list order that matches any of these
+        // forms does. The name match compares slugs, and the ticker match ignores case.
+        val targetAsset = currentAssets.find { it.id == cleanId || it.id == targetId } ?: currentAssets.find { asset ->
             asset.id == cleanId || 
             asset.id == targetId || 
             asset.id == "asset_$cleanId" ||
