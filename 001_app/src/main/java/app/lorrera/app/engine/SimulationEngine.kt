@@ -309,13 +309,13 @@ fun evaluateFlowToTransaction(
 
     // Scenario A: Pure acquisition/conversion (totalSourceValueInTarget is 0 but sinks exist)
     if (totalSourceValueInTarget == 0.0 && fixedSinksTotalInTarget > 0) {
-        // When no source produced a value, the sources are sized to match the fixed sinks. Each
-        // source leg is debited the full fixed-sink total.
+        // When no source produced a value, the sources are sized to match the fixed sinks. The
+        // fixed-sink total is split evenly across the source legs.
         totalSourceValueInTarget = fixedSinksTotalInTarget
         for ((leg, _) in sourceLegsWithValues) {
             val evaluatedVal = leg.expression?.let { evaluateToValue(it, currentAssets, events, currentDay, driftRules, targetCurrency, env) }
             val accName = resolveAccountName(leg.account, evaluatedVal, env) ?: "income:default"
-            postings.add(LedgerPosting(accountId = accName, amount = -fixedSinksTotalInTarget, currency = targetCurrency))
+            postings.add(LedgerPosting(accountId = accName, amount = -fixedSinksTotalInTarget / sourceLegsWithValues.size, currency = targetCurrency))
         }
     }
 
@@ -1454,19 +1454,20 @@ fun applyModifyAssetImpact(
                         // For liability assets, quantity stays <= 0 
                         val clamped = if (isLiabilityAsset(asset, initialAssets)) min(0.0, newQty) else newQty
                         currentAssets[idx] = asset.copy(quantity = clamped)
+                        val appliedChange = if (clamped == newQty) resolvedValueChange else clamped - asset.quantity
                         
                         // A zero change reaches this branch and leaves the quantity unchanged,
                         // with no journal entry.
-                        if (ledgerState != null && resolvedValueChange > 0.000001) {
-                            val absSystem = convertCurrency(resolvedValueChange, asset.localCurrency, ledgerState.systemCurrency, currentDay, driftRules)
+                        if (ledgerState != null && appliedChange > 0.000001) {
+                            val absSystem = convertCurrency(appliedChange, asset.localCurrency, ledgerState.systemCurrency, currentDay, driftRules)
                             ledgerState.totalIncomeSystemCurrency += absSystem
                             ledgerState.journal.add(
                                 LedgerTransaction(
                                     currentDay,
                                     eventName.ifEmpty { "Income / Deposit" },
                                     listOf(
-                                        LedgerPosting(asset.id, resolvedValueChange, asset.localCurrency),
-                                        LedgerPosting("income:default", -resolvedValueChange, asset.localCurrency)
+                                        LedgerPosting(asset.id, appliedChange, asset.localCurrency),
+                                        LedgerPosting("income:default", -appliedChange, asset.localCurrency)
                                     )
                                 )
                             )
@@ -2027,7 +2028,8 @@ fun applySellHouseImpact(
                             // 200,000 of proceeds posts 50,000 as forgiven.
                             ls.journal.add(LedgerTransaction(currentDay, eventName.ifEmpty { "Non-Recourse Debt Settlement ${m.name}" }, listOf(
                                 LedgerPosting(m.id, mBal, m.localCurrency),
-                                LedgerPosting("equity:debt_forgiveness", -forgivenDebt, m.localCurrency)
+                                LedgerPosting("equity:debt_forgiveness", -forgivenDebt, m.localCurrency),
+                                LedgerPosting("equity:mortgage_payoff", -(mBal - forgivenDebt), m.localCurrency)
                             )))
                         }
                     } else {
@@ -2060,6 +2062,17 @@ fun applySellHouseImpact(
                             if (mIdx != -1) {
                                 // Without drawdown, the mortgage keeps only the unpaid remainder.
                                 currentAssets[mIdx] = currentAssets[mIdx].copy(quantity = -shortfallM)
+                            }
+                        }
+                        // Ledger: the part of the mortgage that was paid down or cleared
+                        val mAfter = currentAssets.find { it.id == m.id || it.id.startsWith("${m.id}_") }?.quantity ?: 0.0
+                        val mReduction = mBal + mAfter
+                        if (mReduction > 1e-6) {
+                            ledgerState?.let { ls ->
+                                ls.journal.add(LedgerTransaction(currentDay, eventName.ifEmpty { "Pay Down Mortgage ${m.name}" }, listOf(
+                                    LedgerPosting(m.id, mReduction, m.localCurrency),
+                                    LedgerPosting("equity:mortgage_payoff", -mReduction, m.localCurrency)
+                                )))
                             }
                         }
                     }
@@ -2465,7 +2478,7 @@ fun executeSimulationLoop(
             lastYearEndTaxDay = dayNum
             if (realizedGains > 0.0) {
                 // capitalGainsTax is a percentage: gains of 1000 at 15 accrue 150.
-                val taxAmount = realizedGains * (capitalGainsTax / 100.0)
+                val taxAmount = convertCurrency(realizedGains, "USD", ledgerState.systemCurrency, dayNum, driftRules) * (capitalGainsTax / 100.0)
                 ledgerState.accruedTaxLiabilities += taxAmount
                 ledgerState.journal.add(LedgerTransaction(dayNum, "Accrued Capital Gains Tax", listOf(
                     LedgerPosting("expense:tax", taxAmount, ledgerState.systemCurrency),
@@ -3994,6 +4007,10 @@ fun compileSimulationEvent(
                         // Expenses against a liability are added straight to its balance, skipping asset drawdown
                         val rawNewQty = asset.quantity + constVal
                         currentAssets[cachedIndex] = asset.copy(quantity = rawNewQty)
+                        ledgerState.journal.add(LedgerTransaction(currentDay, event.name.ifEmpty { "Debt Increase / Borrowing" }, listOf(
+                            LedgerPosting(asset.id, -neededAmount, asset.localCurrency),
+                            LedgerPosting("liability:debt", neededAmount, asset.localCurrency)
+                        )))
                         0.0
                     } else if (asset.unit is AssetUnit.Currency && asset.quantity >= neededAmount) {
                         currentAssets[cachedIndex] = asset.copy(quantity = asset.quantity - neededAmount)
@@ -4075,15 +4092,16 @@ fun compileSimulationEvent(
                                 val isLiability = isLiabilityAsset(targetAsset, initialAssetsParam)
                                 val newQty = if (isLiability) minOf(0.0, rawNewQty) else rawNewQty
                                 currentAssets[cachedTargetIndex] = targetAsset.copy(quantity = newQty)
-                                if (resolvedValueChange > 1e-6) {
-                                    val changeInSystem = convertCurrency(resolvedValueChange, targetAsset.localCurrency, ledgerState.systemCurrency, currentDay, driftRules)
+                                val appliedChange = if (newQty == rawNewQty) resolvedValueChange else newQty - targetAsset.quantity
+                                if (appliedChange > 1e-6) {
+                                    val changeInSystem = convertCurrency(appliedChange, targetAsset.localCurrency, ledgerState.systemCurrency, currentDay, driftRules)
                                     ledgerState.totalIncomeSystemCurrency += changeInSystem
                                     ledgerState.journal.add(LedgerTransaction(
                                         day = currentDay,
                                         description = event.name.ifEmpty { "Income / Deposit" },
                                         postings = listOf(
-                                            LedgerPosting(targetAsset.id, resolvedValueChange, targetAsset.localCurrency),
-                                            LedgerPosting("income:default", -resolvedValueChange, targetAsset.localCurrency)
+                                            LedgerPosting(targetAsset.id, appliedChange, targetAsset.localCurrency),
+                                            LedgerPosting("income:default", -appliedChange, targetAsset.localCurrency)
                                         )
                                     ))
                                 }
