@@ -191,11 +191,12 @@ fun extractConstraintDateString(c: EventConstraint?): String? = when (val expr =
     }
     is ValueExpression.Variable -> expr.name
     is ValueExpression.BinaryOp -> {
-        // Only a variable on the left with a constant on the right is rendered. It is always
-        // written as "name + value".
+        // Only a variable on the left with a constant on the right is rendered. It is written
+        // as "name - value" for subtraction and "name + value" otherwise.
         val varName = (expr.left as? ValueExpression.Variable)?.name
         val durationVal = (expr.right as? ValueExpression.Constant)?.value
-        if (varName != null && durationVal != null) "$varName + $durationVal" else null
+        val sign = if (expr.op == BinaryOperator.SUB) "-" else "+"
+        if (varName != null && durationVal != null) "$varName $sign $durationVal" else null
     }
     else -> null
 }
