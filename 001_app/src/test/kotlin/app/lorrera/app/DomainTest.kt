@@ -3,6 +3,7 @@ package app.lorrera.app
 import java.nio.file.Files
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
+import kotlin.test.assertTrue
 import kotlinx.serialization.json.Json
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
@@ -44,6 +45,12 @@ class DomainTest {
         assertEquals(saved.portfolios, reloaded.portfolios)
         assertEquals(port.id, reloaded.activePortfolioId)
         assertEquals(true, reloaded.hasAcceptedTerms)
+
+        // Data from a later version is refused, also when its minor number has two digits.
+        val manifest = storage.readText(PortfolioStorage.MANIFEST_FILE)!!
+        assertTrue("\"modelVersion\":\"1.2\"" in manifest)
+        storage.writeText(PortfolioStorage.MANIFEST_FILE, manifest.replace("\"modelVersion\":\"1.2\"", "\"modelVersion\":\"1.10\""))
+        assertEquals("1.10", PortfolioStorage.loadState(storage).loadError?.foundVersion)
     }
 
     @Test

@@ -6,6 +6,7 @@ import app.lorrera.app.AssetUnit
 import app.lorrera.app.ConstraintType
 import app.lorrera.app.EventConstraint
 import app.lorrera.app.EventImpact
+import app.lorrera.app.ExchangeRatesToUSD
 import app.lorrera.app.FinancialEvent
 import app.lorrera.app.ImpactType
 import app.lorrera.app.Value
@@ -13,6 +14,7 @@ import app.lorrera.app.ValueExpression
 import app.lorrera.app.evaluateDateExpression
 import app.lorrera.app.parseExpression
 import kotlin.test.assertEquals
+import kotlin.test.assertFails
 import kotlin.test.assertNotEquals
 import kotlin.test.assertTrue
 import java.nio.file.Files
@@ -39,8 +41,8 @@ class EngineTest {
     private val rent = FinancialEvent("rent", "Rent", false, "FREQ=MONTHLY", listOf(EventImpact(ImpactType.MODIFY_ASSET, "cash", -600.0)))
     private val events = listOf(salary, rent)
 
-    private fun detailed(evts: List<FinancialEvent>, years: Int) = runDetailedProjection(
-        initialAssets = assets, events = evts, years = years, activeBranchEventIds = emptySet(), systemCurrency = "USD",
+    private fun detailed(evts: List<FinancialEvent>, years: Int, initial: List<Asset> = assets, currency: String = "USD") = runDetailedProjection(
+        initialAssets = initial, events = evts, years = years, activeBranchEventIds = emptySet(), systemCurrency = currency,
         simulationStartDateStr = start, startDayOverrides = emptyMap(), capitalGainsTax = 15.0, useInflation = false,
         autoDrawdown = true, minGrowthRate = 0.0, maxGrowthRate = 10.0, accounts = emptyList(), initialBeneficiaries = emptyList()
     )
@@ -76,6 +78,32 @@ class EngineTest {
         assertTrue(verification.transactionCount > 0)
         assertTrue(verification.isBalanced)
         assertEquals(4, result.snapshots.size)
+    }
+
+    @Test
+    fun shortHouseSaleAndOverpaidLoanKeepTheLedgerTrue() {
+        val owned = assets + listOf(
+            Asset("house", "House", AssetType.REAL_ESTATE, 200_000.0, AssetUnit.Currency("USD")),
+            Asset("mortgage", "Mortgage", AssetType.CASH, -250_000.0, AssetUnit.Currency("USD"), isLiability = true),
+            Asset("loan", "Loan", AssetType.CASH, -1_000.0, AssetUnit.Currency("USD"), isLiability = true)
+        )
+        // A non-recourse sale below the mortgage balance, and 1,500 paid into a loan of 1,000.
+        val sale = EventImpact(ImpactType.SELL_HOUSE, targetAssetId = "cash", sourceAssetId = "mortgage", targetAssetIds = listOf("house"), valueExpression = ValueExpression.Constant(Value.Number(1.0)))
+        val events = listOf(FinancialEvent("sell", "Sell", false, ICalRecurrence.ONCE, listOf(sale)), FinancialEvent("pay", "Pay off loan", false, ICalRecurrence.ONCE, listOf(EventImpact(ImpactType.MODIFY_ASSET, "loan", 1_500.0))))
+        val result = detailed(events, 1, owned)
+        assertTrue(result.ledgerVerification!!.isBalanced)
+        assertEquals(1_000.0, result.totalIncome, 1e-6)
+    }
+
+    @Test
+    fun gainsTaxIsConvertedIntoTheSystemCurrency() {
+        // Quote requests go to a closed local port, so the rates stay the built-in ones.
+        System.setProperty("lorrera.quoteUrl", "http://127.0.0.1:9")
+        val sale = EventImpact(ImpactType.SELL_STOCK, targetAssetId = "cash", sourceAssetId = "vti", valueExpression = ValueExpression.Constant(Value.Number(5_000.0)))
+        val events = listOf(FinancialEvent("sell", "Sell", false, ICalRecurrence.ONCE, listOf(sale)))
+        val usdTax = detailed(events, 1).totalTax
+        assertTrue(usdTax > 0.0)
+        assertEquals(usdTax / ExchangeRatesToUSD.getValue("JPY"), detailed(events, 1, currency = "JPY").totalTax, 1.0)
     }
 
     @Test
@@ -126,5 +154,8 @@ class EngineTest {
         // An amount in a currency starting with E is not read as an exponent; a real exponent still is.
         assertEquals(ValueExpression.Constant(Value.Amount(100.0, Value.Currency("EUR"))), parseExpression("100EUR"))
         assertEquals(ValueExpression.Constant(Value.Number(1000.0)), parseExpression("1e3"))
+        // A fractional duration or a number with two points is an error, not a zero.
+        assertFails { parseExpression("simulation_start + 1.5Y") }
+        assertFails { parseExpression("1.2.3") }
     }
 }
