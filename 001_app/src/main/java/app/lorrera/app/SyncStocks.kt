@@ -1,22 +1,21 @@
 package app.lorrera.app
 
 import androidx.compose.runtime.MutableState
-import kotlin.reflect.KFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun syncStocks(
     state: MutableState<AppState>,
     isSyncingStocks: MutableState<Boolean>,
-    dispatch: KFunction<Unit>
+    dispatch: (AppIntent) -> Unit
 ) {
     val tickers = state.value.getStockTickersNeedingSync()
     // With nothing to fetch, the snapshot and revaluation checks still run, as they do after a
     // sync.
     if (tickers.isEmpty()) {
         withContext(Dispatchers.Main) {
-            (dispatch as (AppIntent) -> Unit)(AppIntent.CheckAndRecordHistoricalSnapshots)
-            (dispatch as (AppIntent) -> Unit)(AppIntent.CheckPendingAssetRevaluations())
+            dispatch(AppIntent.CheckAndRecordHistoricalSnapshots)
+            dispatch(AppIntent.CheckPendingAssetRevaluations())
         }
         return
     }
@@ -30,7 +29,7 @@ suspend fun syncStocks(
 
         if (updatedStocks.isNotEmpty()) {
             withContext(Dispatchers.Main) {
-                (dispatch as (AppIntent) -> Unit)(AppIntent.UpdateStockPrices(updatedStocks))
+                dispatch(AppIntent.UpdateStockPrices(updatedStocks))
                 // Stocks without a currency add nothing to the exchange-rate request.
                 triggerFxRatesFetchIfNeeded(updatedStocks.values.mapNotNull { it.currency })
             }
@@ -45,7 +44,7 @@ suspend fun syncStocks(
     }
 
     withContext(Dispatchers.Main) {
-        (dispatch as (AppIntent) -> Unit)(AppIntent.CheckAndRecordHistoricalSnapshots)
-        (dispatch as (AppIntent) -> Unit)(AppIntent.CheckPendingAssetRevaluations())
+        dispatch(AppIntent.CheckAndRecordHistoricalSnapshots)
+        dispatch(AppIntent.CheckPendingAssetRevaluations())
     }
 }
