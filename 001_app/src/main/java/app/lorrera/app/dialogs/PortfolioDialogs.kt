@@ -360,25 +360,25 @@ fun GlobalSettingsDialog(
     onDismiss: () -> Unit,
     initialShowAdvanced: Boolean = false,
     onSave: (
-        name: String,
-        baseCurrency: String,
-        startTax: Double,
-        startFee: Double,
-        interest: Double,
-        forecastAmount: String,
-        amount: Int,
-        forecastUrlMode: Int,
-        anchorMm: Int,
-        anchorDd: Int,
-        proTax: Double,
-        minTaxable: Double
+        countryCode: String,
+        currencyCode: String,
+        mortgageRate: Double,
+        propertyGrowthRate: Double,
+        capitalGainsTax: Double,
+        simulationStartDate: String,
+        simulationYears: Int,
+        maxCombinationsLimit: Int,
+        numSteps: Int,
+        undoLimit: Int,
+        maxGrowthRate: Double,
+        minGrowthRate: Double
     ) -> Unit,
 ) {
     // Adapts the portfolio settings callback to the global one, dropping the fields it doesn't use
     val onSaveAll = remember(onSave) {
-        { _: String, name: String, currency: String, startTax: Double, startFee: Double, interest: Double,
-          url: String, amt: Int, mode: Int, ad: Int, am: Int, pro: Double, min: Double, _: Boolean ->
-            onSave(name, currency, startTax, startFee, interest, url, amt, mode, ad, am, pro, min)
+        { _: String, country: String, currency: String, mortgage: Double, propertyGrowth: Double, cgt: Double,
+          startDate: String, years: Int, maxComb: Int, steps: Int, undoLimit: Int, maxGrowth: Double, minGrowth: Double, _: Boolean ->
+            onSave(country, currency, mortgage, propertyGrowth, cgt, startDate, years, maxComb, steps, undoLimit, maxGrowth, minGrowth)
         }
     }
     PortfolioSettingsDialog(
