@@ -65,7 +65,7 @@ object PortfolioStorage {
 
         // Versions are compared part by part as numbers, so "1.10" > "1.2".
         // Only a newer version is refused; older ones load as they are.
-        if (isNewerVersion(manifest.modelVersion, "1.2")) {
+        if (ModelVersion.parse(manifest.modelVersion) > ModelVersion.CURRENT) {
             return AppState(
                 loadError = LoadErrorInfo(
                     title = "Newer Version Required",
@@ -182,18 +182,6 @@ object PortfolioStorage {
             deletedPortfolios = manifest.deletedPortfolios,
             useMonteCarlo = if (activePort != null && activePort.hasBranchScenarios()) false else true
         )
-    }
-
-    // Compares dotted versions part by part by their leading digits; missing parts count as 0.
-    private fun isNewerVersion(found: String, supported: String): Boolean {
-        val a = found.split('.').map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
-        val b = supported.split('.').map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
-        }
-        return false
     }
 
     // What a reset after a load error archives: the manifest and every portfolio's data file as they are on disk.
