@@ -10,7 +10,7 @@ import app.lorrera.app.engine.autoSortEvents
  */
 @Immutable
 data class AppState(
-    val modelVersion: String = "1.2",
+    val modelVersion: String = CURRENT_MODEL_VERSION,
     val loadError: LoadErrorInfo? = null,
 
     val portfolios: List<Portfolio> = emptyList(),

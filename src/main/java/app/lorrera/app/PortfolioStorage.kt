@@ -34,7 +34,7 @@ object PortfolioStorage {
             // The key-value flag is read because it can outlive a lost manifest.
             val hasAccepted = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true"
             val initialState = AppState(
-                modelVersion = "1.2",
+                modelVersion = CURRENT_MODEL_VERSION,
                 portfolios = listOf(defaultPort),
                 activePortfolioId = defaultId,
                 useMonteCarlo = true,
@@ -56,7 +56,7 @@ object PortfolioStorage {
                     message = "Could not parse storage manifest ($MANIFEST_FILE).",
                     rawData = archiveOf(manifestJson, storageManager),
                     foundVersion = null,
-                    expectedModelVersion = "1.2"
+                    expectedModelVersion = CURRENT_MODEL_VERSION
                 ),
                 hasAcceptedTerms = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true",
                 licenseState = licenseState
@@ -72,7 +72,7 @@ object PortfolioStorage {
                     message = "This data was saved with app version ${manifest.modelVersion}, but this app only supports version 1.2. Please update to the latest version.",
                     rawData = archiveOf(manifestJson, storageManager),
                     foundVersion = manifest.modelVersion,
-                    expectedModelVersion = "1.2"
+                    expectedModelVersion = CURRENT_MODEL_VERSION
                 ),
                 hasAcceptedTerms = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true",
                 licenseState = licenseState
@@ -104,7 +104,7 @@ object PortfolioStorage {
                     message = "Failed to load ${failedIds.size} portfolio(s): ${failedIds.joinToString(", ")}. The data files may be corrupted or from an incompatible version.",
                     rawData = archiveOf(manifestJson, storageManager),
                     foundVersion = manifest.modelVersion,
-                    expectedModelVersion = "1.2"
+                    expectedModelVersion = CURRENT_MODEL_VERSION
                 ),
                 hasAcceptedTerms = storageManager.loadString(KEY_ACCEPTED_TERMS) == "true",
                 licenseState = licenseState

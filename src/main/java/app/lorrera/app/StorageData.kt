@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StorageData(
-    val modelVersion: String = "1.2",
+    val modelVersion: String = CURRENT_MODEL_VERSION,
     val portfolios: List<Portfolio> = emptyList(),
     val activePortfolioId: String? = null,
     val undoRedoStates: Map<String, PortfolioUndoRedoState> = emptyMap(),

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StorageManifest(
-    val modelVersion: String = "1.2",
+    val modelVersion: String = CURRENT_MODEL_VERSION,
     val activePortfolioId: String? = null,
     val portfolioOrder: List<String> = emptyList(),
     val deletedPortfolios: List<Portfolio> = emptyList(),

@@ -247,7 +247,7 @@ fun loadFromString(rawJson: String?): AppState {
         val defaultId = "portfolio_default"
         val defaultPortfolio = createDefaultPortfolio(defaultId, "Main Portfolio")
         return AppState(
-            modelVersion = "1.2",
+            modelVersion = CURRENT_MODEL_VERSION,
             loadError = null,
             portfolios = listOf(defaultPortfolio),
             activePortfolioId = defaultId,
@@ -269,7 +269,7 @@ fun loadFromString(rawJson: String?): AppState {
                 message = "The saved portfolio data contains invalid or malformed JSON.",
                 rawData = rawJson,
                 foundVersion = null,
-                expectedModelVersion = "1.2"
+                expectedModelVersion = CURRENT_MODEL_VERSION
             )
         )
     }
@@ -298,7 +298,7 @@ fun loadFromString(rawJson: String?): AppState {
         val deletedPortfolios = storageData.deletedPortfolios
 
         AppState(
-            modelVersion = "1.2",
+            modelVersion = CURRENT_MODEL_VERSION,
             loadError = null,
             portfolios = portfolios,
             activePortfolioId = activePortfolioId,
@@ -313,7 +313,7 @@ fun loadFromString(rawJson: String?): AppState {
                 message = "Could not deserialize saved portfolio: ${e.message ?: e.toString()}",
                 rawData = rawJson,
                 foundVersion = null,
-                expectedModelVersion = "1.2"
+                expectedModelVersion = CURRENT_MODEL_VERSION
             )
         )
     }
@@ -504,7 +504,7 @@ fun reduce(state: AppState, intent: AppIntent): AppState {
             // Only terms acceptance and license state survive the reset; everything else starts
             // fresh.
             val cleanState = AppState(
-                "1.2",
+                CURRENT_MODEL_VERSION,
                 null,
                 portfolios = listOf(cleanPortfolio),
                 activePortfolioId = defaultId,
