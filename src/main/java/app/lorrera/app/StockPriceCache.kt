@@ -32,7 +32,7 @@ object StockPriceCache {
     fun get(
         ticker: String,
         now: Long = getCurrentTimeMillis(),
-        ttlMs: Long = 60 * 60 * 1000L,
+        ttlMs: Long = STOCK_PRICE_CACHE_TTL_MS,
         storageManager: StorageManager = storage,
     ): StockInfo? {
         ensureInitialized(storageManager)
@@ -49,7 +49,7 @@ object StockPriceCache {
     fun getAll(
         tickers: Collection<String>,
         now: Long = getCurrentTimeMillis(),
-        ttlMs: Long = 60 * 60 * 1000L,
+        ttlMs: Long = STOCK_PRICE_CACHE_TTL_MS,
         storageManager: StorageManager = storage,
     ): Map<String, StockInfo> {
         ensureInitialized(storageManager)

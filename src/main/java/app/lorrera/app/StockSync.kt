@@ -14,7 +14,7 @@ suspend fun fetchStockPricesForTickers(
 	maxConcurrency: Int = 10,
 	timeoutMs: Long = 10_000L,
 	forceRefresh: Boolean = false,
-	ttlMs: Long = 60 * 60 * 1000L,
+	ttlMs: Long = STOCK_PRICE_CACHE_TTL_MS,
 	now: Long = getCurrentTimeMillis(),
 	storageManager: StorageManager = storage
 ): Map<String, StockInfo> =
