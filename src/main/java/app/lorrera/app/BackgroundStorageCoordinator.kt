@@ -44,28 +44,7 @@ class BackgroundStorageCoordinator(
         savePending()
     }
 
-    fun flushSync() {
-        debounceJob?.cancel()
-        runBlocking<Unit> {
-            mutex.withLock {
-                val toSave = pendingState ?: return@runBlocking
-                val old = lastPersistedState
-                
-                if (toSave === old) return@runBlocking
-                
-                try {
-                    PortfolioStorage.saveState(toSave, old, storageManager)
-                    // On failure both fields stay unchanged, so the state remains pending for a later
-                    // save.
-                    lastPersistedState = toSave
-                    pendingState = null
-                } catch (e: Exception) {
-                    println("SYNC FLUSH FAILED: ${e.message}")
-                    e.printStackTrace()
-                }
-            }
-        }
-    }
+    fun flushSync() = runBlocking { flush() }
 
     private suspend fun savePending() {
         mutex.withLock {
