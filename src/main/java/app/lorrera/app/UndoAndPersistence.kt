@@ -117,7 +117,7 @@ var ExchangeRatesToUSD: Map<String, Double> by mutableStateOf(HardcodedRates)
 var lastFxFetchTimes: Map<String, Long> = mapOf()
     private set
 private val FxCacheKey = "lorrera_fx_rates_cache"
-private var isFetchingFx = false
+// Held from a call that starts a fetch until that fetch ends.
 private val fxMutex = Mutex()
 private val fxScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
@@ -159,6 +159,8 @@ fun saveFxRatesToStorage(rates: Map<String, Double>, fetchTimes: Map<String, Lon
 }
 
 fun triggerFxRatesFetchIfNeeded(currencies: List<String>) {
+    // If a fetch is already running, the codes due now are skipped, not queued. They are picked up
+    // on a later call.
     if (!fxMutex.tryLock()) return
     val now = getCurrentTimeMillis()
     // distinct() runs after uppercasing, so "eur" and "EUR" become one fetch. Only codes listed in
@@ -175,11 +177,6 @@ fun triggerFxRatesFetchIfNeeded(currencies: List<String>) {
         fxMutex.unlock()
         return
     }
-    // If a fetch is already running, the codes due now are skipped, not queued. They are picked up
-    // on a later call.
-    if (isFetchingFx) return
-
-    isFetchingFx = true
     fxScope.launch {
         try {
             val fetched = fetchFxRates(currenciesToFetch)
@@ -197,8 +194,7 @@ fun triggerFxRatesFetchIfNeeded(currencies: List<String>) {
         } catch (e: Exception) {
             e.printStackTrace()
         } finally {
-            // Always cleared, even after an exception, so later calls are not blocked forever.
-            isFetchingFx = false
+            // Always released, even after an exception, so later calls are not blocked forever.
             fxMutex.unlock()
         }
     }
