@@ -12,6 +12,9 @@ import kotlin.math.abs
  * Accrual-based, cash movement-tracking, double-entry bookkeeping accounting ledger engine.
  * Records historical transactions as a journal.
  */
+// "expense:tax" or "expense:taxes", alone or before a separator.
+private val TAX_EXPENSE_ACCOUNT = Regex("^expense:tax(es)?(?![a-z0-9])")
+
 class LedgerState(
     var currentAssets: MutableList<Asset>,
     val systemCurrency: String,
@@ -115,7 +118,7 @@ class LedgerState(
                     // would also land in totalExpensesSystemCurrency. "expense:tax" and
                     // "expense:taxes" count here, alone or before a separator, not as the start
                     // of a longer word such as "expense:taxi".
-                    Regex("^expense:tax(es)?(?![a-z0-9])").containsMatchIn(norm) ||
+                    TAX_EXPENSE_ACCOUNT.containsMatchIn(norm) ||
                     norm.startsWith("tax:") || norm == "tax" -> {
                         val hasAccrualPosting = tx.postings.any {
                             val accNorm = it.accountId.lowercase()
