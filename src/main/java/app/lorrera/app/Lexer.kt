@@ -152,7 +152,7 @@ class Lexer(val input: String) {
             // Only a single-letter suffix Y, M, W or D, in either case, makes a duration: "3m"
             // gives 3 MONTHS with token text "3M". "3mo" is not a duration.
             if (durVal != null && suffix.length == 1 && durUnitChar in listOf('Y', 'M', 'W', 'D')) {
-                val count = durVal ?: 0
+                val count = durVal
                 val unit = when(durUnitChar) {
                     'Y' -> DurationUnit.YEARS
                     'M' -> DurationUnit.MONTHS

@@ -172,6 +172,9 @@ fun EventDialog(state: AppState, event: FinancialEvent?, dispatch: (AppIntent) -
     val badFields = remember(event) { mutableStateMapOf<String, Boolean>() }
     // Bumped on every removal, so rows below a removed one rebuild their editors from the data.
     var generation by remember(event) { mutableIntStateOf(0) }
+    // A removal rebuilds every condition and impact editor from its last valid value, so none of
+    // their old error flags still applies.
+    fun clearRowErrors() = badFields.keys.filter { it.startsWith("cond_") || it.startsWith("impact_") }.forEach { badFields.remove(it) }
     val dismiss = { dispatch(AppIntent.DismissDialogs) }
 
     val startBad = startText.isNotBlank() && parsedStart == null
@@ -277,7 +280,7 @@ fun EventDialog(state: AppState, event: FinancialEvent?, dispatch: (AppIntent) -
                                 }
                             }, label = { Text(stringResource(label), fontSize = 12.sp) })
                         }
-                        TextButton(onClick = { conditions.removeAt(i); badFields.keys.filter { it.startsWith("cond_") || it.startsWith("impact_") }.forEach { badFields.remove(it) }; generation++ }) {
+                        TextButton(onClick = { conditions.removeAt(i); clearRowErrors(); generation++ }) {
                             Text(stringResource(Res.string.dialog_event_remove_condition), fontSize = 12.sp)
                         }
                     }
@@ -336,7 +339,7 @@ fun EventDialog(state: AppState, event: FinancialEvent?, dispatch: (AppIntent) -
                                 ImpactTypeMenuContent(state.estatePlan, impact, assets, state.systemCurrency, frequencySelection, isRangeMode, impacts, idx, typeMenuExpanded)(this)
                             }
                         }
-                        TextButton(onClick = { impacts.removeAt(idx); badFields.keys.filter { it.startsWith("cond_") || it.startsWith("impact_") }.forEach { badFields.remove(it) }; generation++ }) {
+                        TextButton(onClick = { impacts.removeAt(idx); clearRowErrors(); generation++ }) {
                             Text(stringResource(Res.string.dialog_event_remove_impact), fontSize = 12.sp)
                         }
                     }
