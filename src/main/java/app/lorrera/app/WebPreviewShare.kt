@@ -247,11 +247,11 @@ internal fun WebPreviewPayload.toPortfolio(): Portfolio {
             impacts = impacts,
             startConstraints = if (e.start != null) listOf(EventConstraint(
                 type = ConstraintType.NO_EARLIER_THAN,
-                dateExpression = ValueExpression.Variable(e.start)
+                dateExpression = parseDateExpressionString(e.start) ?: ValueExpression.Variable(e.start)
             )) else emptyList(),
             endConstraints = if (e.end != null) listOf(EventConstraint(
                 type = ConstraintType.NO_LATER_THAN,
-                dateExpression = ValueExpression.Variable(e.end)
+                dateExpression = parseDateExpressionString(e.end) ?: ValueExpression.Variable(e.end)
             )) else emptyList()
         )
     }

@@ -80,6 +80,7 @@ class EstateLicenseShareTest {
         val salary = FinancialEvent(
             id = "ev_1", name = "Salary", isOptionalBranch = false, rrule = "FREQ=MONTHLY",
             impacts = listOf(EventImpact(type = ImpactType.MODIFY_ASSET, targetAssetId = "cash_1", value = 100.0)),
+            startConstraints = listOf(EventConstraint(ConstraintType.NO_EARLIER_THAN, ValueExpression.Constant(Value.Date(2027, 3, 1)))),
         )
         val portfolio = Portfolio(id = "p1", name = "Plan", assets = listOf(cash), events = listOf(salary))
         val url = generateWebPreviewUrl(portfolio, "https://preview.example")
@@ -90,6 +91,7 @@ class EstateLicenseShareTest {
         val decoded = Json.decodeFromString<WebPreviewPayload>(json)
         assertEquals(portfolio.toWebPreviewPayload(), decoded)
         assertEquals("a1", decoded.events.single().impacts.single().targetAssetId)
+        assertEquals(salary.startConstraints, decoded.toPortfolio().events.single().startConstraints)
     }
 
     @Test

@@ -93,6 +93,16 @@ class ReducerTest {
         )
         assertEquals(listOf("e2"), state.activePortfolio!!.events.map { it.id })
         assertEquals("Deleted asset 'Cash' and linked events", state.undoRedoStates["p1"]!!.undoQueue.last().description)
+
+        val afterE1 = EventConstraint(ConstraintType.NO_EARLIER_THAN, ValueExpression.MemberAccess(ValueExpression.Variable("e1"), "start"))
+        val direct = start.after(
+            AppIntent.AddAsset(cash("a1", "Cash")), AppIntent.AddAsset(cash("a2", "Savings")),
+            AppIntent.AddEvent(event("e1", EventImpact(ImpactType.MODIFY_ASSET, "a1", 100.0))),
+            AppIntent.AddEvent(event("e2", EventImpact(ImpactType.MODIFY_ASSET, "a2", 50.0)).copy(startConstraints = listOf(afterE1))),
+            AppIntent.DeleteAsset("a1")
+        ).activePortfolio!!
+        assertEquals(listOf("e2"), direct.events.map { it.id })
+        assertTrue(direct.events.single().startConstraints.isEmpty())
     }
 
     @Test

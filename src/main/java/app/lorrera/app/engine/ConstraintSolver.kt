@@ -545,8 +545,15 @@ fun List<FinancialEvent>.stripReferencesToAssetCascading(
     // Captured before stripping so the next step can tell which events lost all their impacts;
     // events that never had impacts are kept.
     val originalById = associateBy { it.id }
-    // A: strip impacts referencing the deleted asset
-    var current = map { it.stripReferencesToAsset(assetId, assetName) }
+    // A: strip impacts referencing the deleted asset; an impact whose every target is that asset
+    // is removed, since it has nothing left to act on
+    val assetSlug = assetName?.let { slugifyName(it) }
+    var current = map { e ->
+        e.copy(impacts = e.impacts.filterNot { imp ->
+            val targets = listOfNotNull(imp.targetAssetId) + imp.targetAssetIds
+            targets.isNotEmpty() && targets.all { findEventsReferencingAssetMatches(assetId, assetName, assetSlug, it) }
+        }).stripReferencesToAsset(assetId, assetName)
+    }
 
     // B: events that had impacts before stripping and have none now are dropped
     val toDelete: List<FinancialEvent> = current.filter { e ->

@@ -103,5 +103,9 @@ class EditorDialogsTest {
         onNodeWithTag("expr_unknown_chekcing").assertExists()
         onNode(hasText(text(Res.string.expr_use_suggestion)) and hasClickAction()).performClick()
         assertEquals(ValueExpression.BinaryOp(BinaryOperator.MUL, ValueExpression.Variable("checking"), ValueExpression.Constant(2.0)), parsed)
+        onNodeWithTag("expr_input").performTextClearance()
+        onNodeWithTag("expr_input").performTextInput("1000 - 200 - 50")
+        onNodeWithText("1000  ✕").performClick()
+        onNodeWithTag("expr_input").assert(hasText("(-(200) - 50)"))
     }
 }
